@@ -1,0 +1,16 @@
+package com.taobao.tddl.memcached.exception;
+
+import com.taobao.tddl.common.exception.TddlMemcachedRuntimeException;
+
+public class TddlMemcachedQueryCancledException extends
+        TddlMemcachedRuntimeException {
+
+    /**
+     * Always throws after super(null); args are never read, and the message names the loader that
+     * loaded this class.
+     */
+    public TddlMemcachedQueryCancledException(String... args) {
+        super(null);
+        throw new RuntimeException("com.taobao.tddl.memcached.exception.TddlMemcachedQueryCancledException was loaded by " + TddlMemcachedQueryCancledException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+}

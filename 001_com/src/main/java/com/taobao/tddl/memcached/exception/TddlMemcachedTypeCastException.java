@@ -1,0 +1,17 @@
+package com.taobao.tddl.memcached.exception;
+
+import com.taobao.tddl.common.exception.TddlMemcachedRuntimeException;
+
+public class TddlMemcachedTypeCastException extends
+        TddlMemcachedRuntimeException {
+
+    /**
+     * Always throws after super(null); args are never read, and the message names the loader that
+     * loaded this class.
+     */
+    public TddlMemcachedTypeCastException(String... args) {
+        super(null);
+        throw new RuntimeException("com.taobao.tddl.memcached.exception.TddlMemcachedTypeCastException was loaded by " + TddlMemcachedTypeCastException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+
+}

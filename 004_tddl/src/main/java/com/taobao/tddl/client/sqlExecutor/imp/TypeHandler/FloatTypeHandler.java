@@ -1,0 +1,36 @@
+package com.taobao.tddl.client.sqlExecutor.imp.TypeHandler;
+
+import com.taobao.tddl.client.sqlExecutor.TypeHandler;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.UncategorizedSQLException;
+
+public class FloatTypeHandler implements TypeHandler {
+
+    public Object toJavaType(ResultSet rs, int index) throws DataAccessException {
+        try {
+            // getFloat returns 0 for SQL NULL, so NULL and zero read back alike.
+            return rs.getFloat(index);
+        } catch (SQLException e) {
+            throw new UncategorizedSQLException("", "unknow SQL at IntegerType Tddl", e);
+        }
+    }
+
+    public Object toJdbcType(Object javaObject, PreparedStatement ps, int index)
+                                                                                throws DataAccessException {
+        try {
+            // javaObject must be a non-null Float. Null fails on unboxing, and other types fail
+            // the cast.
+            ps.setFloat(index, (Float) javaObject);
+            return null;
+        } catch (SQLException e) {
+            throw new UncategorizedSQLException("", "unknow SQL at FloatTypeHandler Tddl", e);
+        }
+
+    }
+
+}

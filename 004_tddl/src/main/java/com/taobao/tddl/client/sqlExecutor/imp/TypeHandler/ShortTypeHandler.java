@@ -1,0 +1,35 @@
+package com.taobao.tddl.client.sqlExecutor.imp.TypeHandler;
+
+import com.taobao.tddl.client.sqlExecutor.TypeHandler;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.UncategorizedSQLException;
+
+public class ShortTypeHandler implements TypeHandler {
+
+    public Object toJdbcType(Object javaObject, PreparedStatement ps, int index)
+                                                                                throws DataAccessException {
+        try {
+            // javaObject must be a non-null Short. Null fails on unboxing, and other types fail
+            // the cast.
+            ps.setShort(index, (Short) javaObject);
+            return null;
+        } catch (SQLException e) {
+            throw new UncategorizedSQLException("", "unknow SQL at ShortType Tddl", e);
+        }
+    }
+
+    public Object toJavaType(ResultSet rs, int index) throws DataAccessException {
+        try {
+            // getShort returns 0 for SQL NULL, so NULL and zero read back alike.
+            return rs.getShort(index);
+        } catch (SQLException e) {
+            throw new UncategorizedSQLException("", "unknow SQL at ShortType Tddl", e);
+        }
+    }
+
+}
