@@ -10,15 +10,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import net.rubyeye.xmemcached.command.Command;
 import net.rubyeye.xmemcached.command.CommandType;
-import net.rubyeye.xmemcached.command.text.TextGetCommand;
 import net.rubyeye.xmemcached.impl.MemcachedTCPSession;
 
 /**
  * Every constructor and method here throws a RuntimeException naming this class's loader. Any
  * subclass therefore fails as soon as its super call runs.
  */
-public abstract class AbstractXkvCommand extends TextGetCommand {
+public abstract class AbstractXkvCommand extends Command {
     /**
      * These public constants can be read without an instance, so reading them never reaches the
      * throwing constructor.

@@ -12,7 +12,7 @@ public class TTextStatsCommand extends TextStatsCommand {
      * type are never used, so the latch is not counted down here.
      */
     public TTextStatsCommand(InetSocketAddress socketAddress, CountDownLatch latch, String type) {
-    	super();
+    	super(null, null, null);
     	if(true){
     		  throw new RuntimeException("com.taobao.tddl.memcached.command.TTextStatsCommand was loaded by "
                       + TTextStatsCommand.class.getClassLoader()

@@ -17,7 +17,7 @@ public class TTextVersionCommand extends TextVersionCommand {
      * Throws right after super(), so cmd, latch and address are never stored.
      */
     public TTextVersionCommand(String cmd, CountDownLatch latch, InetSocketAddress inetSocketAddress) {
-        super();
+        super(null, null);
         if(true){
               throw new RuntimeException("com.taobao.tddl.memcached.command.TTextVersionCommand was loaded by "
                       + TTextVersionCommand.class.getClassLoader()

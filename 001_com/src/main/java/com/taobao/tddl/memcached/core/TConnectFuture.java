@@ -19,9 +19,9 @@ public class TConnectFuture extends ConnectFuture {
     protected Integer              targetReactorIndex;
 
     public TConnectFuture(InetSocketAddressWrapper addressWrapper){
-        // Only the no-argument parent constructor runs. The addressWrapper is never passed to it
+        // Only the parent constructor runs, given null. The addressWrapper is never passed to it
         // or stored, and the exception is the only outcome.
-        super();
+        super(null);
 
         if (true)
             throw new RuntimeException((new StringBuilder("com.taobao.tddl.memcached.core.TConnectFuture was loaded by "))
@@ -34,7 +34,7 @@ public class TConnectFuture extends ConnectFuture {
     public TConnectFuture(InetSocketAddressWrapper addressWrapper, boolean autoUpdateSessionLocator){
         // The autoUpdateSessionLocator argument is not copied into the field of the same name.
         // This constructor throws just like the single-argument one.
-        super();
+        super(null);
 
         if (true)
             throw new RuntimeException((new StringBuilder("com.taobao.tddl.memcached.core.TConnectFuture was loaded by "))

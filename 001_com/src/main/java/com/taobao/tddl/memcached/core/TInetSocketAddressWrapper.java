@@ -11,11 +11,11 @@ import net.rubyeye.xmemcached.utils.InetSocketAddressWrapper;
 public class TInetSocketAddressWrapper extends InetSocketAddressWrapper {
 
     /**
-     * None of the arguments reach the parent, because the no-argument parent constructor runs. The
+     * None of the arguments reach the parent constructor, which is given nulls and zeros. The
      * weight, maxQueuedNoReplySize and both addresses are dropped before the throw.
      */
     public TInetSocketAddressWrapper(InetSocketAddress remoteAddress, int weight, int maxQueuedNoReplySize, InetSocketAddress localAddress){
-        super();
+        super(null, 0, 0, null);
 
         if (true)
             throw new RuntimeException((new StringBuilder("com.taobao.tddl.memcached.core.TInetSocketAddressWrapper was loaded by "))
@@ -23,17 +23,6 @@ public class TInetSocketAddressWrapper extends InetSocketAddressWrapper {
                 .append(", it should be loaded by Pandora Container. ")
                 .append("Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
                 .toString());
-    }
-
-    /**
-     * Throws instead of returning the remote address.
-     */
-    public InetSocketAddress getInetSocketAddress() {
-        throw new RuntimeException((new StringBuilder("com.taobao.tddl.memcached.core.TInetSocketAddressWrapper was loaded by "))
-            .append(com.taobao.tddl.memcached.core.TInetSocketAddressWrapper.class.getClassLoader())
-            .append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
     }
 
     /**

@@ -66,16 +66,23 @@ public class TMemcachedConnector extends MemcachedConnector {
     protected String appName;
 
     /**
-     * There is no explicit super(...) call, so Java runs the superclass no-arg constructor before
-     * this body. Any side effects of that constructor happen before the exception is thrown, and
-     * the partly built object is then discarded.
+     * The super(...) arguments call loadError(), which throws before the superclass constructor
+     * runs, so none of its side effects happen.
      */
     public TMemcachedConnector(Configuration configuration, MemcachedSessionLocator sessionLocator,
                                 BufferAllocator bufferAllocator, CommandFactory commandFactory, int connectTimeout,
                                 int waitSessionBeClosedTimeout) {
+        super(TMemcachedConnector.<Configuration>loadError(), null, null, null, null, 0, 0);
         // This is the only constructor declared, so every subclass constructor chains through it
         // and fails too. No instance of this class or of a subclass completes ordinary
         // construction.
+        throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
+                + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
+                + "Can not load this fake sdk class. please refer to "
+                + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+
+    private static <T> T loadError() {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
                 + "Can not load this fake sdk class. please refer to "
@@ -152,7 +159,6 @@ public class TMemcachedConnector extends MemcachedConnector {
      * This overload takes a weight and connect below does not. Both throw the same way, so which
      * one the superclass dispatches to makes no difference to the outcome.
      */
-    @Override
     public Future<Boolean> connectInternal(InetSocketAddressWrapper remoteAddressWrapper, Integer weight)
             throws IOException {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
@@ -162,7 +168,7 @@ public class TMemcachedConnector extends MemcachedConnector {
     }
 
     @Override
-    public Future<Boolean> connect(InetSocketAddressWrapper remoteAddressWrapper) throws IOException {
+    public Future<Boolean> connect(InetSocketAddressWrapper remoteAddressWrapper) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
                 + "Can not load this fake sdk class. please refer to "
@@ -181,7 +187,6 @@ public class TMemcachedConnector extends MemcachedConnector {
                 + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public Future<Boolean> doConnect(InetSocketAddressWrapper remoteAddressWrapper) throws IOException {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
@@ -193,7 +198,6 @@ public class TMemcachedConnector extends MemcachedConnector {
      * The two createSession overloads differ only in the weight argument. Both throw, so neither
      * returns a session, with or without a weight.
      */
-    @Override
     protected MemcachedTCPSession createSession(SocketChannel socketChannel,
                                                 InetSocketAddressWrapper inetSocketAddressWapper, Integer weight) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
@@ -231,7 +235,6 @@ public class TMemcachedConnector extends MemcachedConnector {
                 + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public synchronized void addSessions(Collection<Session> coll) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
@@ -243,7 +246,6 @@ public class TMemcachedConnector extends MemcachedConnector {
      * owner and updateAuthInfo are accepted but not read before the throw. The same holds for
      * closeSessions and quitOrCloseSessions, whose extra fromServer flag is also not read.
      */
-    @Override
     public synchronized void quitSessions(List<Session> sessionList, boolean owner, boolean updateAuthInfo) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
@@ -266,18 +268,6 @@ public class TMemcachedConnector extends MemcachedConnector {
     }
 
     protected synchronized void addMainSession(Session session) {
-        throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
-                + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                + "Can not load this fake sdk class. please refer to "
-                + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-    }
-
-    /**
-     * The method never returns, so callers never receive a null or empty queue from it. Each call
-     * ends in the exception.
-     */
-    @Override
-    public Queue<Session> getSessionByAddress(InetSocketAddress address) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
                 + "Can not load this fake sdk class. please refer to "
@@ -325,14 +315,6 @@ public class TMemcachedConnector extends MemcachedConnector {
     }
 
     protected synchronized void removeMainSession(Session session) {
-        throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
-                + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                + "Can not load this fake sdk class. please refer to "
-                + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-    }
-
-    @Override
-    public synchronized void updateSessions() {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector was loaded by "
                 + TMemcachedConnector.class.getClassLoader() + ", it should be loaded by Pandora Container. "
                 + "Can not load this fake sdk class. please refer to "
@@ -420,7 +402,7 @@ public class TMemcachedConnector extends MemcachedConnector {
      * TMemcachedConnector. The outer constructor never yields one, and this class's own
      * constructor throws as well.
      */
-    public class TMemcachedSessionMonitor extends MemcachedConnector.SessionMonitor {
+    public class TMemcachedSessionMonitor extends Thread {
 
         public TMemcachedSessionMonitor() {
             // The message uses the binary name with "$" and reports the loader of this nested
@@ -450,7 +432,6 @@ public class TMemcachedConnector extends MemcachedConnector {
                     + "http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
 
-        @Override
         protected void rescheduleConnectRequest(ReconnectRequest reconnReq) {
             throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedConnector$TMemcachedSessionMonitor was loaded by "
                     + TMemcachedSessionMonitor.class.getClassLoader() + ", it should be loaded by Pandora Container. "

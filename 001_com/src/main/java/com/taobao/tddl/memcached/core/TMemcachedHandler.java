@@ -19,6 +19,7 @@ public class TMemcachedHandler extends MemcachedHandler{
      * so no instance of this class or any subclass can exist.
      */
     public TMemcachedHandler(MemcachedClient memcachedClient){
+        super(null);
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedHandler was loaded by " + TMemcachedHandler.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. " + "please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     };
     /**
@@ -29,10 +30,6 @@ public class TMemcachedHandler extends MemcachedHandler{
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedHandler was loaded by " + TMemcachedHandler.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. " + "please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     protected void reconnect(MemcachedTCPSession session, Integer nextRetryInterval) {
-        throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedHandler was loaded by " + TMemcachedHandler.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. " + "please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-    }
-    @Override
-    public void onSessionClosed(Session session) {
         throw new RuntimeException("com.taobao.tddl.memcached.core.TMemcachedHandler was loaded by " + TMemcachedHandler.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. " + "please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     @Override

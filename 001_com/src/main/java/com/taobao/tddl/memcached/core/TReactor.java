@@ -15,10 +15,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Every member of this Reactor subclass throws a RuntimeException naming its class loader. No
+ * Every member of this reactor class throws a RuntimeException naming its class loader. No
  * selector loop, dispatch or statistics code runs from this copy.
  */
-public class TReactor extends Reactor {
+public class TReactor {
 
     /**
      * This logger is static and so shared by all instances. Nothing in this class assigns it.

@@ -7,7 +7,7 @@ import net.rubyeye.xmemcached.utils.InetSocketAddressWrapper;
  * Both the constructor and the accessors throw a RuntimeException naming the class loader, so no
  * reconnect request of this type is ever queued.
  */
-public class TReconnectRequest extends ReconnectRequest {
+public class TReconnectRequest {
 
     /**
      * The boxed Integer allows a missing value, but nothing here ever assigns it.

@@ -20,14 +20,21 @@ public class TSelectorManager extends SelectorManager {
     protected String appName;
 
     /**
-     * Construction always fails. The super call completes, then a RuntimeException naming this
-     * class's loader is thrown. Callers get that RuntimeException, never the declared IOException.
+     * Construction always fails. A RuntimeException naming this class's loader is thrown before
+     * the parent constructor runs. Callers get that RuntimeException, never the declared
+     * IOException.
      */
     public TSelectorManager(int selectorCount, NioController controller,
                             Configuration xmemcachedConfig) throws IOException {
-        // Java requires the superclass constructor to run first, so the parent's no-argument
-        // constructor executes before the throw.
-        super();
+        // Java requires the superclass constructor call first, so loadError() throws while its
+        // arguments are evaluated.
+        super(TSelectorManager.<Integer>loadError(), null, null);
+        throw new RuntimeException(new StringBuilder("com.taobao.tddl.memcached.core.TSelectorManager was loaded by ")
+                .append(TSelectorManager.class.getClassLoader())
+                .append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    }
+
+    private static <T> T loadError() {
         throw new RuntimeException(new StringBuilder("com.taobao.tddl.memcached.core.TSelectorManager was loaded by ")
                 .append(TSelectorManager.class.getClassLoader())
                 .append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
@@ -48,15 +55,6 @@ public class TSelectorManager extends SelectorManager {
      * Throws instead of registering anything, so no reactor state changes.
      */
     public void registerReactorStat() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tddl.memcached.core.TSelectorManager was loaded by ")
-                .append(TSelectorManager.class.getClassLoader())
-                .append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
-    }
-
-    /**
-     * Throws for any session and event, null included, since neither argument is read.
-     */
-    public void registerSession(Session session, EventType event) {
         throw new RuntimeException(new StringBuilder("com.taobao.tddl.memcached.core.TSelectorManager was loaded by ")
                 .append(TSelectorManager.class.getClassLoader())
                 .append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());

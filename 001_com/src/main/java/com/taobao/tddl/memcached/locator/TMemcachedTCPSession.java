@@ -173,11 +173,6 @@ public class TMemcachedTCPSession extends MemcachedTCPSession {
 		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 	
-	protected WriteMessage wrapMessage(Object message,final Future<Boolean> future){
-		
-		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-	}
-	
 	protected void preprocessCommand(Command currentCommand){
 		
 		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
@@ -197,17 +192,6 @@ public class TMemcachedTCPSession extends MemcachedTCPSession {
 		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 	
-	/**
-	 * The same applies as for writeToChannel. Neither IOException nor ClosedChannelException is
-	 * raised; the RuntimeException passes through handlers written for those types.
-	 */
-	protected Object blockingWrite(SelectableChannel ch,
-			final WriteMessage writeMessage, IoBuffer buf) throws IOException,
-			ClosedChannelException {
-		
-		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-	}
-
 	protected void  interestRead(SelectionKey selectionKey){
 		
 		throw new RuntimeException("com.taobao.tddl.memcached.locator.TMemcachedTCPSession was loaded by " + TMemcachedTCPSession.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");

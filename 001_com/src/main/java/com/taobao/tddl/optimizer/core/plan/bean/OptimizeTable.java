@@ -12,7 +12,7 @@ import java.util.List;
  * links against OptimizeTable therefore fails fast at runtime unless the expected loader provides
  * the class.
  */
-public class OptimizeTable extends Ddl implements IOptimizeTable {
+public class OptimizeTable extends Ddl<IOptimizeTable> implements IOptimizeTable {
 
     /**
      * Never assigned in this class, and no instance can exist to hold it.

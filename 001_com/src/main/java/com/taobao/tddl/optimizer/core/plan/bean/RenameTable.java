@@ -10,7 +10,7 @@ import java.util.List;
  * Construction throws, so none of the IRenameTable accessors below ever return or keep a value;
  * each one throws the same exception.
  */
-public class RenameTable extends Ddl implements IRenameTable {
+public class RenameTable extends Ddl<IRenameTable> implements IRenameTable {
 
     /**
      * If getClassLoader returns null, string concatenation prints "null" in the message.

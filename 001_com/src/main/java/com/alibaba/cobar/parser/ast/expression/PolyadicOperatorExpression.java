@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.expression;
+
+public abstract class PolyadicOperatorExpression extends AbstractExpression {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.expression.comparison;
+
+public class ComparisionNullSafeEqualsExpression {
+}

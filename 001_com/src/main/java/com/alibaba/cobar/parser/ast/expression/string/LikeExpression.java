@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.expression.string;
+
+public class LikeExpression {
+}

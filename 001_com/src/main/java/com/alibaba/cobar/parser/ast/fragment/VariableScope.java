@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.fragment;
+
+public enum VariableScope {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.cobar.parser.ast.fragment.ddl.index;
+
+public class IndexDefinition {
+
+    public enum IndexType {
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.fragment.tableref;
+
+public class SubqueryFactor {
+}

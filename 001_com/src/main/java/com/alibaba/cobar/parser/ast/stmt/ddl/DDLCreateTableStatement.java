@@ -1,0 +1,7 @@
+package com.alibaba.cobar.parser.ast.stmt.ddl;
+
+public class DDLCreateTableStatement {
+
+    public enum SelectOption {
+    }
+}

@@ -1,0 +1,7 @@
+package com.alibaba.cobar.parser.ast.stmt.ddl;
+
+public class LockTablesStatement {
+
+    public enum LockType {
+    }
+}

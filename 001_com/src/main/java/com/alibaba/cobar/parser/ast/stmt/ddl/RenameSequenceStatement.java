@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.stmt.ddl;
+
+public class RenameSequenceStatement {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.stmt.dml;
+
+public class DMLSelectFromUpdateStatement {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.cobar.parser.ast.stmt.extension;
+
+public class ExtDDLDropPolicy {
+}

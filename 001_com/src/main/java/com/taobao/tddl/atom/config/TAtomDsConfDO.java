@@ -1,0 +1,4 @@
+package com.taobao.tddl.atom.config;
+
+public class TAtomDsConfDO {
+}

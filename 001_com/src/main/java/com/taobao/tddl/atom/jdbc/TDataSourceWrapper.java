@@ -1,0 +1,4 @@
+package com.taobao.tddl.atom.jdbc;
+
+public class TDataSourceWrapper {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.client.sequence;
+
+public interface SequenceDao {
+}

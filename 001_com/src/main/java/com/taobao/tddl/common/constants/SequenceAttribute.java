@@ -1,0 +1,7 @@
+package com.taobao.tddl.common.constants;
+
+public class SequenceAttribute {
+
+    public enum Type {
+    }
+}

@@ -1,0 +1,15 @@
+package com.taobao.tddl.common.exception.code;
+
+public enum ErrorCode {
+    ERR_CONCURRENT_TRANSACTION,
+    ERR_EXECUTE_ON_MYSQL,
+    ERR_EXECUTOR,
+    ERR_INSERT_WHEN_UPDATE,
+    ERR_MEMCACHED,
+    ERR_MODIFY_SYSTEM_TABLE,
+    ERR_NOT_SUPPORT,
+    ERR_OPERATION_NOT_ALLOWED,
+    ERR_OTHER,
+    ERR_QUERY_CANCLED,
+    ERR_REPLACE_SELECT
+}

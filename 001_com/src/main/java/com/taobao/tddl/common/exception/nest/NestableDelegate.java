@@ -1,0 +1,4 @@
+package com.taobao.tddl.common.exception.nest;
+
+public class NestableDelegate {
+}

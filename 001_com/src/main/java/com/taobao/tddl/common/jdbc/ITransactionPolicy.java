@@ -1,0 +1,7 @@
+package com.taobao.tddl.common.jdbc;
+
+public interface ITransactionPolicy {
+
+    enum TransactionType {
+    }
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.common.model;
+
+public class TbPriv {
+}

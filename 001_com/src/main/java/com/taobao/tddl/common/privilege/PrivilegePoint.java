@@ -1,0 +1,4 @@
+package com.taobao.tddl.common.privilege;
+
+public enum PrivilegePoint {
+}

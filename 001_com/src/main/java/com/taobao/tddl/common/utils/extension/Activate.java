@@ -1,0 +1,17 @@
+package com.taobao.tddl.common.utils.extension;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Activate {
+
+    String name() default "";
+
+    int order() default 0;
+}

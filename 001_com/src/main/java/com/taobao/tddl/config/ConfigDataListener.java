@@ -1,0 +1,6 @@
+package com.taobao.tddl.config;
+
+public interface ConfigDataListener {
+
+    void onDataRecieved(String dataId, String data);
+}

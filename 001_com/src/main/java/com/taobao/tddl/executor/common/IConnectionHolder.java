@@ -1,0 +1,4 @@
+package com.taobao.tddl.executor.common;
+
+public interface IConnectionHolder {
+}

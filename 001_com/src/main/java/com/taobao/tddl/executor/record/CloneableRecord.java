@@ -1,0 +1,4 @@
+package com.taobao.tddl.executor.record;
+
+public class CloneableRecord {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.executor.spi;
+
+public interface ICursorFactory {
+}

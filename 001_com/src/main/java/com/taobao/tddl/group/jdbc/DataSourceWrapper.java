@@ -1,0 +1,4 @@
+package com.taobao.tddl.group.jdbc;
+
+public class DataSourceWrapper {
+}

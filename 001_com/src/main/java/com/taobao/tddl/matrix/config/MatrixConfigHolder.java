@@ -1,0 +1,4 @@
+package com.taobao.tddl.matrix.config;
+
+public class MatrixConfigHolder {
+}

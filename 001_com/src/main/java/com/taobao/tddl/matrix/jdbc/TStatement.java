@@ -1,0 +1,4 @@
+package com.taobao.tddl.matrix.jdbc;
+
+public class TStatement {
+}

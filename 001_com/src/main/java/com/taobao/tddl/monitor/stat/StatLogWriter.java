@@ -1,0 +1,4 @@
+package com.taobao.tddl.monitor.stat;
+
+public abstract class StatLogWriter {
+}

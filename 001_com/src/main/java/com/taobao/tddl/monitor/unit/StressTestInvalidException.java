@@ -1,0 +1,4 @@
+package com.taobao.tddl.monitor.unit;
+
+public class StressTestInvalidException extends Exception {
+}

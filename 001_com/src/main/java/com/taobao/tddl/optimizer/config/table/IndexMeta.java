@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.config.table;
+
+public class IndexMeta {
+}

@@ -1,0 +1,6 @@
+package com.taobao.tddl.optimizer.core;
+
+public interface CanVisit {
+
+    void accept(PlanVisitor visitor);
+}

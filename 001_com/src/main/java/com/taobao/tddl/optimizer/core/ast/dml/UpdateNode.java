@@ -1,0 +1,6 @@
+package com.taobao.tddl.optimizer.core.ast.dml;
+
+import com.taobao.tddl.optimizer.core.ast.DMLNode;
+
+public abstract class UpdateNode extends DMLNode {
+}

@@ -1,0 +1,49 @@
+package com.taobao.tddl.optimizer.core.datatype;
+
+import com.taobao.tddl.common.model.BaseRowSet;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public interface DataType<DATA> {
+
+    int encodeToBytes(Object value, byte[] dst, int offset);
+
+    int getLength(Object value);
+
+    DecodeResult decodeFromBytes(byte[] bytes, int offset);
+
+    ResultGetter getResultGetter();
+
+    Calculator getCalculator();
+
+    int getSqlType();
+
+    String getStringSqlType();
+
+    int compare(Object o1, Object o2);
+
+    String toSqlString(Object value);
+
+    Object convertFrom(Object value);
+
+    Class getDataClass();
+
+    DATA getMaxValue();
+
+    DATA getMinValue();
+
+    DATA incr(Object value);
+
+    DATA decr(Object value);
+
+    public static class DecodeResult {
+    }
+
+    public static interface ResultGetter {
+
+        Object get(ResultSet rs, int index) throws SQLException;
+
+        Object get(BaseRowSet rowSet, int index);
+    }
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.core.datatype;
+
+public class StringType extends AbstractDataType<String> {
+}

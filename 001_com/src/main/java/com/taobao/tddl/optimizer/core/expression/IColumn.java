@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.core.expression;
+
+public interface IColumn extends ISelectable<IColumn> {
+}

@@ -1,0 +1,8 @@
+package com.taobao.tddl.optimizer.core.expression;
+
+public interface IFilter extends IFunction {
+
+    public static enum OPERATION {
+        LIKE
+    }
+}

@@ -1,0 +1,6 @@
+package com.taobao.tddl.optimizer.core.expression.bean;
+
+import com.taobao.tddl.optimizer.core.expression.IFunction;
+
+public abstract class Function implements IFunction {
+}

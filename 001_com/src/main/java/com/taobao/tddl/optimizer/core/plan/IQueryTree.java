@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.core.plan;
+
+public interface IQueryTree<RT extends IQueryTree> extends IDataNodeExecutor<RT> {
+}

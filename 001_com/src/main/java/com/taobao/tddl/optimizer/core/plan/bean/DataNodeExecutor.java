@@ -1,0 +1,13 @@
+package com.taobao.tddl.optimizer.core.plan.bean;
+
+import com.taobao.tddl.optimizer.core.PlanVisitor;
+import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
+
+// Does not implement IDataNodeExecutor: its subclasses extend it raw while implementing an
+// IX extends IDataNodeExecutor<IX>, which would then be inherited with two different arguments.
+public abstract class DataNodeExecutor<RT extends IDataNodeExecutor> {
+
+    public abstract void accept(PlanVisitor visitor);
+
+    public abstract String toStringWithInden(int inden, IDataNodeExecutor.ExplainMode mode);
+}

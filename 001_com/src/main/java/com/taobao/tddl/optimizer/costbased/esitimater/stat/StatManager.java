@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.costbased.esitimater.stat;
+
+public interface StatManager {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.rule;
+
+public class OptimizerRule {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.optimizer.utils.rule;
+
+public interface IPartitionGen {
+}

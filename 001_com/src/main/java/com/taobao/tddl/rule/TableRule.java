@@ -1,0 +1,4 @@
+package com.taobao.tddl.rule;
+
+public class TableRule {
+}

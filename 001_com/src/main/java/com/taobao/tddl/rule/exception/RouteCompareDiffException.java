@@ -1,0 +1,4 @@
+package com.taobao.tddl.rule.exception;
+
+public class RouteCompareDiffException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.rule.model;
+
+public class TargetDB {
+}

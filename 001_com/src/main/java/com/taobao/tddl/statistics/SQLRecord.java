@@ -1,0 +1,4 @@
+package com.taobao.tddl.statistics;
+
+public class SQLRecord {
+}

@@ -1,0 +1,4 @@
+package com.taobao.tddl.stats;
+
+public class GroupStatistics {
+}

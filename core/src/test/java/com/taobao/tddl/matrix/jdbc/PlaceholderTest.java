@@ -1,0 +1,20 @@
+package com.taobao.tddl.matrix.jdbc;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class PlaceholderTest {
+
+    @Test
+    public void sdkPlaceholderThrowsContainerMessage() {
+        try {
+            new TDataSource();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("should be loaded by Pandora Container"));
+            assertTrue(e.getMessage().contains("Can not load this fake sdk class"));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the connection pool library's SQLUpdateStatement: only what this project calls (see README).
+package com.alibaba.druid.sql.ast.statement;
+
+public class SQLUpdateStatement {
+}
