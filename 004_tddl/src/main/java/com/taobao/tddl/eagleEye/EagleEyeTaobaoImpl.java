@@ -4,6 +4,7 @@ import com.taobao.eagleeye.EagleEye;
 import com.taobao.tddl.common.model.SqlMetaData;
 import com.taobao.tddl.common.utils.extension.Activate;
 import com.taobao.tddl.monitor.eagleeye.TddlEagleeye;
+import com.taobao.tddl.monitor.eagleeye.TddlEagleeyeStatLogger;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -75,6 +76,10 @@ public class EagleEyeTaobaoImpl implements TddlEagleeye {
 	
 	public String removeUserData(String key) {
 		return EagleEye.removeUserData(key);
+	}
+
+	public TddlEagleeyeStatLogger geTddlEagleeyeStatLogger(String loggerName) {
+		return new TddlEagleeyeStatLoggerImpl(EagleEye.statLogger(loggerName));
 	}
 
 

@@ -1,0 +1,7 @@
+package com.taobao.tddl.monitor;
+
+/**
+ * Names the monitor logger (see MonitorConfig).
+ */
+public class Monitor {
+}
