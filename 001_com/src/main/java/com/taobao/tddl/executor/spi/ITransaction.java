@@ -1,4 +1,34 @@
 package com.taobao.tddl.executor.spi;
 
+import com.taobao.tddl.common.jdbc.IConnection;
+import com.taobao.tddl.common.jdbc.IDataSource;
+import com.taobao.tddl.executor.common.IConnectionHolder;
+
+import java.sql.SQLException;
+
+/**
+ * Hands out the connections a statement runs on and takes them back.
+ */
 public interface ITransaction {
+
+    public static enum RW {
+        READ, WRITE
+    }
+
+    IConnection getConnection(String groupName, IDataSource ds, RW rw) throws SQLException;
+
+    /**
+     * Gives back a connection taken for the group; whether it is closed is up to the transaction.
+     */
+    void tryClose(IConnection conn, String groupName) throws SQLException;
+
+    void commit();
+
+    void rollback();
+
+    void close();
+
+    boolean isClosed();
+
+    IConnectionHolder getConnectionHolder();
 }

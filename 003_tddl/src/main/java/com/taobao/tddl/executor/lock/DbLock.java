@@ -1,6 +1,6 @@
 package com.taobao.tddl.executor.lock;
 
-import com.taobao.tddl.client.util.ThreadLocalMap;
+import com.taobao.tddl.common.client.util.ThreadLocalMap;
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.exception.code.ErrorCode;
 import com.taobao.tddl.common.model.lifecycle.AbstractLifecycle;

@@ -47,7 +47,7 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 			+ "  `PHYSICAL` BOOLEAN , " + "PRIMARY KEY (id)" + ");";
 	private static final String ADD_USER_SQL = "ALTER TABLE `slow` ADD COLUMN IF NOT EXISTS `USER` VARCHAR;";
 	private static final String INSERT_SQL = "INSERT INTO `slow` "
-			+ "(host,group_name,dbkey_name,start_time,execute_time,sql_execute_time,getlock_connection_time,create_connection_time,affect_row,`sql`,physical,trace_id,user) "
+			+ "(host,group_name,dbkey_name,start_time,execute_time,sql_execute_time,getlock_connection_time,create_connection_time,affect_row,`sql`,physical,trace_id,`user`) "
 			+ "values (?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
 	/**

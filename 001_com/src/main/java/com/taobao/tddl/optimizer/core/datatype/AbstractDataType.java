@@ -1,5 +1,10 @@
 package com.taobao.tddl.optimizer.core.datatype;
 
+import com.taobao.tddl.common.model.BaseRowSet;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 public abstract class AbstractDataType<DATA> implements DataType<DATA> {
 
     @Override
@@ -17,9 +22,23 @@ public abstract class AbstractDataType<DATA> implements DataType<DATA> {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Reads the column as an object and converts it to this type.
+     */
     @Override
     public ResultGetter getResultGetter() {
-        throw new UnsupportedOperationException();
+        return new ResultGetter() {
+
+            @Override
+            public Object get(ResultSet rs, int index) throws SQLException {
+                return convertFrom(rs.getObject(index));
+            }
+
+            @Override
+            public Object get(BaseRowSet rowSet, int index) {
+                return convertFrom(rowSet.getObject(index));
+            }
+        };
     }
 
     @Override
@@ -37,9 +56,21 @@ public abstract class AbstractDataType<DATA> implements DataType<DATA> {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Both values are converted to this type first; null sorts before any value.
+     */
     @Override
     public int compare(Object o1, Object o2) {
-        throw new UnsupportedOperationException();
+        if (o1 == o2) {
+            return 0;
+        }
+        if (o1 == null) {
+            return -1;
+        }
+        if (o2 == null) {
+            return 1;
+        }
+        return ((Comparable) convertFrom(o1)).compareTo(convertFrom(o2));
     }
 
     @Override

@@ -7,6 +7,19 @@ import java.sql.SQLException;
 
 public interface DataType<DATA> {
 
+    DataType StringType     = new StringType();
+    DataType LongType       = new LongType();
+    DataType IntegerType    = new IntegerType();
+    DataType BooleanType    = new BooleanType();
+    DataType BytesType      = new BytesType();
+    DataType BinaryType     = new BinaryType();
+    DataType BigDecimalType = new BigDecimalType();
+    DataType DoubleType     = new DoubleType();
+    DataType DateType       = new DateType();
+    DataType TimeType       = new TimeType();
+    DataType TimestampType  = new TimestampType();
+    DataType DatetimeType   = new DateTimeType();
+
     int encodeToBytes(Object value, byte[] dst, int offset);
 
     int getLength(Object value);

@@ -6,4 +6,21 @@ public interface IDataNodeExecutor<RT extends IDataNodeExecutor> {
     }
 
     IDataNodeExecutor copy();
+
+    /**
+     * The group (data node) this plan runs on.
+     */
+    void executeOn(String dataNode);
+
+    String getDataNode();
+
+    /**
+     * The physical SQL this plan sends to its data node; values come as parameters of the
+     * execution context.
+     */
+    String getSql();
+
+    void setSql(String sql);
+
+    boolean isStreaming();
 }

@@ -23,11 +23,11 @@ public class MultiMyResultCursor extends MultiResultCursor {
     }
 
     @Override
-    public List<TddlException> close(List<TddlException> exceptions) {
+    public List<Throwable> close(List<Throwable> exceptions) {
         // Once closed is set, the caller's list is returned untouched and the handler is not
         // closed again.
         if (!closed) {
-            List<TddlException> exs = super.close(exceptions);
+            List<Throwable> exs = super.close(exceptions);
             try {
                 // 在resultSet关闭之后必须关闭，因为关闭这个statement或conn，会关闭他的resultSet
                 my_jdbcHandler.close();

@@ -32,7 +32,7 @@ public class DdlMyHandlerCommon extends HandlerCommon {
     }
 
     @Override
-    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) throws TddlException {
+    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) {
         IDdl ddl = (IDdl) executor;
         ISchematicCursor result = null;
         try {

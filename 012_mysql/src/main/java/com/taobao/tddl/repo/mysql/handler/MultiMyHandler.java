@@ -23,7 +23,7 @@ public class MultiMyHandler extends HandlerCommon {
     }
 
     @Override
-    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) throws TddlException {
+    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) {
         // The cursor factory must return a My_Cursor here; otherwise the cast throws
         // ClassCastException, which is not wrapped.
         My_Cursor my_cursor = (My_Cursor) repo.getCursorFactory().repoCursor(executionContext, executor);

@@ -31,7 +31,7 @@ public class ReleaseDbLockHandler extends HandlerCommon {
     }
 
     @Override
-    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) throws TddlException {
+    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) {
         My_Repository repo = (My_Repository) this.repo;
         String defaultGroup = OptimizerContext.getContext().getRule().getDefaultDbIndex(null);
         TGroupDataSource groupDataSource = (TGroupDataSource) repo.getDataSource(defaultGroup);

@@ -6,7 +6,7 @@ import com.taobao.tddl.optimizer.core.expression.IFunction;
 public abstract class BaseShowNode extends ASTNode {
 
     public static enum ShowType {
-        TABLES
+        TABLES, DBLOCK, PROCESSLIST
     }
 
     public String getSql() {

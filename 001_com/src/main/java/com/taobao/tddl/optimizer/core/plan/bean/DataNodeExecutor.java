@@ -7,7 +7,31 @@ import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 // IX extends IDataNodeExecutor<IX>, which would then be inherited with two different arguments.
 public abstract class DataNodeExecutor<RT extends IDataNodeExecutor> {
 
+    protected String  dataNode;
+    protected String  sql;
+    protected boolean streaming = false;
+
     public abstract void accept(PlanVisitor visitor);
 
     public abstract String toStringWithInden(int inden, IDataNodeExecutor.ExplainMode mode);
+
+    public void executeOn(String dataNode) {
+        this.dataNode = dataNode;
+    }
+
+    public String getDataNode() {
+        return dataNode;
+    }
+
+    public String getSql() {
+        return sql;
+    }
+
+    public void setSql(String sql) {
+        this.sql = sql;
+    }
+
+    public boolean isStreaming() {
+        return streaming;
+    }
 }

@@ -1,0 +1,58 @@
+package com.taobao.tddl.optimizer.config.table;
+
+import com.taobao.tddl.optimizer.core.datatype.DataType;
+
+/**
+ * A column of a physical table: where it comes from, its type and its flags.
+ */
+public class Field {
+
+    private final String   originTableName;
+    private final String   originColumnName;
+    private final DataType dataType;
+    private boolean        nullable = true;
+    private boolean        autoIncrement;
+    private boolean        primary;
+
+    public Field(String originTable, String originColumnName, DataType dataType){
+        this.originTableName = originTable;
+        this.originColumnName = originColumnName;
+        this.dataType = dataType;
+    }
+
+    public String getOriginTableName() {
+        return originTableName;
+    }
+
+    public String getOriginColumnName() {
+        return originColumnName;
+    }
+
+    public DataType getDataType() {
+        return dataType;
+    }
+
+    public boolean isNullable() {
+        return nullable;
+    }
+
+    public void setNullable(boolean isNullable) {
+        this.nullable = isNullable;
+    }
+
+    public boolean isAutoIncrement() {
+        return autoIncrement;
+    }
+
+    public void setAutoIncrement(boolean isAutoIncrement) {
+        this.autoIncrement = isAutoIncrement;
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    public void setPrimary(boolean isPrimary) {
+        this.primary = isPrimary;
+    }
+}
