@@ -1,6 +1,6 @@
 package com.taobao.tddl.statistics;
 
-import com.taobao.tddl.client.util.ThreadLocalMap;
+import com.taobao.tddl.common.client.util.ThreadLocalMap;
 import com.taobao.tddl.common.model.lifecycle.AbstractLifecycle;
 import com.taobao.tddl.common.properties.ConnectionParams;
 import com.taobao.tddl.config.ConfigDataMode;

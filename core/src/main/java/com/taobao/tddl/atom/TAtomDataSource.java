@@ -4,6 +4,8 @@ import com.alibaba.druid.pool.DruidDataSource;
 import com.taobao.tddl.atom.common.TAtomConstants;
 import com.taobao.tddl.atom.config.TAtomConfParser;
 import com.taobao.tddl.atom.config.TAtomDsConfDO;
+import com.taobao.tddl.atom.config.TAtomDsConfHandle;
+import com.taobao.tddl.atom.jdbc.TDataSourceWrapper;
 import com.taobao.tddl.common.exception.TddlRuntimeException;
 import com.taobao.tddl.common.exception.code.ErrorCode;
 import com.taobao.tddl.common.model.lifecycle.AbstractLifecycle;
@@ -27,7 +29,9 @@ import javax.sql.DataSource;
  * One physical MySQL database. Its settings are the properties text under
  * TAtomConstants.getAppDataId(dbKey, appName) on the config server: ip, port, dbName, userName,
  * passwd, and optionally characterEncoding, minPoolSize, maxPoolSize, connectionProperties (driver
- * settings "k=v;k=v" added to the URL). Connections come from a pool.
+ * settings "k=v;k=v" added to the URL). Connections come from a pool. The KV settings among the
+ * connection properties (isXKV, autoXKV, xKVConnSize, xKVMaxRsSize, xKVTimeout, xKVMaxQueueLen) are
+ * the atom's own and stay out of the URL; socketTimeout is both.
  */
 public class TAtomDataSource extends AbstractLifecycle implements DataSource {
 
@@ -40,6 +44,8 @@ public class TAtomDataSource extends AbstractLifecycle implements DataSource {
     private String              dbKey;
     private TAtomDsConfDO       runTimeConf;
     private DruidDataSource     druidDataSource;
+    private TAtomDsConfHandle   dsConfHandle;
+    private TDataSourceWrapper  dataSourceWrapper;
 
     public TAtomDataSource(){
     }
@@ -86,15 +92,49 @@ public class TAtomDataSource extends AbstractLifecycle implements DataSource {
         String connectionProperties = p.getProperty(TAtomConfParser.APP_CON_PROP_KEY);
         ds.setUrl("jdbc:mysql://" + conf.getIp() + ":" + conf.getPort() + "/" + conf.getDbName()
                   + "?characterEncoding=" + conf.getCharacterEncoding() + "&permitMysqlScheme"
-                  + (connectionProperties == null ? "" : "&" + connectionProperties.replace(';', '&')));
+                  + (connectionProperties == null ? "" : takeKvSettings(connectionProperties, conf)));
         ds.setUsername(conf.getUserName());
         ds.setPassword(conf.getPasswd());
         ds.setMinIdle(conf.getMinPoolSize());
         ds.setMaxActive(conf.getMaxPoolSize());
         this.runTimeConf = conf;
         this.druidDataSource = ds;
+        this.dsConfHandle = new TAtomDsConfHandle(conf);
+        this.dataSourceWrapper = new TDataSourceWrapper(ds);
         logger.info("atom " + dbKey + " of " + appName + " on " + conf.getIp() + ":" + conf.getPort() + "/"
                     + conf.getDbName());
+    }
+
+    /**
+     * Sets the KV settings and the socket timeout of "k=v;k=v" connection properties on the
+     * conf; the others (and the socket timeout) come back as URL parameters "&k=v&k=v".
+     */
+    private static String takeKvSettings(String connectionProperties, TAtomDsConfDO conf) {
+        StringBuilder urlParams = new StringBuilder();
+        for (String property : connectionProperties.split(";")) {
+            String[] keyAndValue = property.split("=", 2);
+            String key = keyAndValue[0].trim();
+            String value = keyAndValue.length > 1 ? keyAndValue[1].trim() : "";
+            if (key.equals(TAtomConfParser.APP_ALLOW_USE_RAW_KV)) {
+                conf.setAllowUseRawKv(Boolean.parseBoolean(value));
+            } else if (key.equals(TAtomConfParser.APP_ALLOW_SQL_AUTO_TO_KV)) {
+                conf.setAllowSqlAutoToKv(Boolean.parseBoolean(value));
+            } else if (key.equals(TAtomConfParser.APP_KV_CONN_SIZE)) {
+                conf.setKvConnSize(Integer.parseInt(value));
+            } else if (key.equals(TAtomConfParser.APP_KV_MAX_RS_SIZE)) {
+                conf.setKvMaxRsSize(Long.parseLong(value));
+            } else if (key.equals(TAtomConfParser.APP_KV_TIMEOUT)) {
+                conf.setKvTimeout(Long.parseLong(value));
+            } else if (key.equals(TAtomConfParser.APP_KV_MAX_QUEUE_LEN)) {
+                conf.setKvMaxQueueLen(Long.parseLong(value));
+            } else if (!key.isEmpty()) {
+                if (key.equals(TAtomConfParser.APP_SOCKET_TIMEOUT_KEY)) {
+                    conf.setSocketTimeout(Long.parseLong(value));
+                }
+                urlParams.append('&').append(property.trim());
+            }
+        }
+        return urlParams.toString();
     }
 
     @Override
@@ -112,6 +152,18 @@ public class TAtomDataSource extends AbstractLifecycle implements DataSource {
 
     public String getPort() {
         return runTimeConf.getPort();
+    }
+
+    public TAtomDsConfHandle getDsConfHandle() {
+        return dsConfHandle;
+    }
+
+    /**
+     * The connection pool, opened.
+     */
+    public TDataSourceWrapper getDataSource() throws SQLException {
+        druidDataSource.init();
+        return dataSourceWrapper;
     }
 
     public Connection getConnection() throws SQLException {

@@ -11,6 +11,7 @@ import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.monitor.logger.LoggerInit;
 import com.taobao.tddl.rule.utils.RuleUtils;
 
+import java.beans.PropertyEditorSupport;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.io.IOUtils;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.context.support.AbstractXmlApplicationContext;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.core.io.DefaultResourceLoader;
@@ -343,6 +345,23 @@ public abstract class TddlRuleConfig extends AbstractLifecycle {
         @Override
         protected Resource[] getConfigResources() {
             return configResources;
+        }
+
+        /**
+         * A rule written as one value is one rule: Spring would split a String[] value at its
+         * commas, which rule expressions hold.
+         */
+        @Override
+        protected void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
+            beanFactory.registerCustomEditor(String[].class, OneStringArrayEditor.class);
+        }
+    }
+
+    public static class OneStringArrayEditor extends PropertyEditorSupport {
+
+        @Override
+        public void setAsText(String text) {
+            setValue(new String[] { text });
         }
     }
 }

@@ -18,6 +18,7 @@ public class DruidDataSource implements DataSource {
     private String                password;
     private int                   maxActive = 8;
     private int                   minIdle   = 0;
+    private long                  timeBetweenEvictionRunsMillis = 60000;
     private MariaDbPoolDataSource pool;
 
     public String getUrl() {
@@ -50,6 +51,13 @@ public class DruidDataSource implements DataSource {
 
     public void setMinIdle(int minIdle) {
         this.minIdle = minIdle;
+    }
+
+    /**
+     * How often idle connections are looked over.
+     */
+    public long getTimeBetweenEvictionRunsMillis() {
+        return timeBetweenEvictionRunsMillis;
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.taobao.tddl.atom.config;
 
 /**
- * The settings of one atom: where its database is, who logs in, the connection encoding and the
- * pool sizes.
+ * The settings of one atom: where its database is, who logs in, the connection encoding, the
+ * pool sizes, the socket timeout and its KV settings.
  */
 public class TAtomDsConfDO {
 
@@ -14,6 +14,13 @@ public class TAtomDsConfDO {
     private String characterEncoding;
     private int    minPoolSize;
     private int    maxPoolSize;
+    private long   socketTimeout;
+    private boolean allowSqlAutoToKv;
+    private boolean allowUseRawKv;
+    private int    kvConnSize;
+    private long   kvMaxRsSize;
+    private long   kvTimeout;
+    private long   kvMaxQueueLen;
 
     public String getIp() {
         return ip;
@@ -77,5 +84,70 @@ public class TAtomDsConfDO {
 
     public void setMaxPoolSize(int maxPoolSize) {
         this.maxPoolSize = maxPoolSize;
+    }
+
+    /**
+     * In milliseconds; 0 for none.
+     */
+    public long getSocketTimeout() {
+        return socketTimeout;
+    }
+
+    public void setSocketTimeout(long socketTimeout) {
+        this.socketTimeout = socketTimeout;
+    }
+
+    /**
+     * Whether SQL may be answered over KV (the connection property autoXKV).
+     */
+    public boolean isAllowSqlAutoToKv() {
+        return allowSqlAutoToKv;
+    }
+
+    public void setAllowSqlAutoToKv(boolean allowSqlAutoToKv) {
+        this.allowSqlAutoToKv = allowSqlAutoToKv;
+    }
+
+    /**
+     * Whether the KV client may use the atom (the connection property isXKV).
+     */
+    public boolean isAllowUseRawKv() {
+        return allowUseRawKv;
+    }
+
+    public void setAllowUseRawKv(boolean allowUseRawKv) {
+        this.allowUseRawKv = allowUseRawKv;
+    }
+
+    public int getKvConnSize() {
+        return kvConnSize;
+    }
+
+    public void setKvConnSize(int kvConnSize) {
+        this.kvConnSize = kvConnSize;
+    }
+
+    public long getKvMaxRsSize() {
+        return kvMaxRsSize;
+    }
+
+    public void setKvMaxRsSize(long kvMaxRsSize) {
+        this.kvMaxRsSize = kvMaxRsSize;
+    }
+
+    public long getKvTimeout() {
+        return kvTimeout;
+    }
+
+    public void setKvTimeout(long kvTimeout) {
+        this.kvTimeout = kvTimeout;
+    }
+
+    public long getKvMaxQueueLen() {
+        return kvMaxQueueLen;
+    }
+
+    public void setKvMaxQueueLen(long kvMaxQueueLen) {
+        this.kvMaxQueueLen = kvMaxQueueLen;
     }
 }

@@ -10,4 +10,10 @@ import java.util.List;
 public interface ICursorMeta {
 
     List<ColumnMeta> getColumns();
+
+    /**
+     * The position of the column of that table and name (or alias), any case; null when the cursor
+     * has no such column.
+     */
+    Integer getIndex(String tableName, String columnName, String columnAlias);
 }

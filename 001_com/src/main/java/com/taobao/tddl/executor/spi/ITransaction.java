@@ -3,6 +3,7 @@ package com.taobao.tddl.executor.spi;
 import com.taobao.tddl.common.jdbc.IConnection;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.executor.common.IConnectionHolder;
+import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 
 import java.sql.SQLException;
 
@@ -31,4 +32,20 @@ public interface ITransaction {
     boolean isClosed();
 
     IConnectionHolder getConnectionHolder();
+
+    /**
+     * Whether the plan's sub-plans may run on this transaction at the same time.
+     */
+    boolean canConcurrent(IDataNodeExecutor plan);
+
+    void savepoint(String savepoint);
+
+    void rollbackTo(String savepoint);
+
+    void release(String savepoint);
+
+    /**
+     * The statement is done with the transaction: what the transaction kept for it is dropped.
+     */
+    void clearTrxContext();
 }

@@ -10,7 +10,19 @@ public class TddlMemcachedRuntimeException extends TddlRuntimeException {
         super(ErrorCode.ERR_MEMCACHED, params);
     }
 
+    public TddlMemcachedRuntimeException(ErrorCode errorCode, String... params) {
+        super(errorCode, params);
+    }
+
     public TddlMemcachedRuntimeException(ErrorCode errorCode, Throwable cause, String... params) {
         super(errorCode, cause, params);
+    }
+
+    /**
+     * The message as given, as a KV error.
+     */
+    public TddlMemcachedRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+        this.vendorCode = ErrorCode.ERR_MEMCACHED.getCode();
     }
 }

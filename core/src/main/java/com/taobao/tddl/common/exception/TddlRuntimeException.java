@@ -15,4 +15,8 @@ public class TddlRuntimeException extends TddlNestableRuntimeException {
         super(errorCode.getMessage(params), cause);
         this.vendorCode = errorCode.getCode();
     }
+
+    public TddlRuntimeException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
 }

@@ -1,7 +1,10 @@
 package com.taobao.tddl.executor.transaction;
 
+import com.taobao.tddl.common.exception.NotSupportException;
 import com.taobao.tddl.common.jdbc.IConnection;
 import com.taobao.tddl.common.jdbc.IDataSource;
+import com.taobao.tddl.common.memcached.IConnectionWithMemcached;
+import com.taobao.tddl.common.memcached.IDataSourceWithMemcached;
 
 import java.sql.SQLException;
 
@@ -19,5 +22,13 @@ public class AutoCommitConnectionHolder extends BaseConnectionHolder {
     public void tryClose(IConnection conn, String groupName) throws SQLException {
         connections.remove(conn);
         conn.close();
+    }
+
+    /**
+     * A plain auto-commit holder hands out no KV connections.
+     */
+    public IConnectionWithMemcached getMemcachedConnection(String groupName, IDataSourceWithMemcached ds)
+                                                                                                        throws SQLException {
+        throw new NotSupportException("memcached connection of group " + groupName);
     }
 }

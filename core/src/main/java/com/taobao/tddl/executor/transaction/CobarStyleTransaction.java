@@ -8,23 +8,30 @@ import com.taobao.tddl.common.utils.GeneralUtil;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.IConnectionHolder;
 import com.taobao.tddl.executor.spi.ITransaction;
+import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Cobar style: every group is reached on a connection of its own and committed or rolled back on
- * its own, without two-phase commit. Connections come from the connection holder.
+ * its own, without two-phase commit. Connections come from the connection holder: under autocommit
+ * each statement takes its own; otherwise each group keeps one non-autocommit connection until
+ * commit or rollback.
  */
 public class CobarStyleTransaction implements ITransaction {
 
     protected final ExecutionContext executionContext;
     protected final ReentrantLock    lock             = new ReentrantLock();
-    protected final IConnectionHolder connectionHolder = new AutoCommitConnectionHolder();
+    protected final boolean          autoCommit;
+    protected final IConnectionHolder connectionHolder;
     private volatile boolean         closed           = false;
 
     public CobarStyleTransaction(ExecutionContext ec){
         this.executionContext = ec;
+        this.autoCommit = ec == null || ec.isAutoCommit();
+        this.connectionHolder = autoCommit ? new AutoCommitConnectionHolder() : new SinglePreGroupConnectionHolder();
     }
 
     public IConnection getConnection(String groupName, IDataSource ds, ITransaction.RW rw) throws SQLException {
@@ -33,7 +40,11 @@ public class CobarStyleTransaction implements ITransaction {
             if (isClosed()) {
                 throw new TddlRuntimeException(ErrorCode.ERR_QUERY_CANCLED, groupName);
             }
-            return getConnectionHolder().getConnection(groupName, ds);
+            IConnection conn = getConnectionHolder().getConnection(groupName, ds);
+            if (!autoCommit) {
+                conn.setAutoCommit(false);
+            }
+            return conn;
         } finally {
             lock.unlock();
         }
@@ -45,6 +56,16 @@ public class CobarStyleTransaction implements ITransaction {
             getConnectionHolder().tryClose(conn, groupName);
         } finally {
             lock.unlock();
+        }
+    }
+
+    /**
+     * The statement is done: under autocommit what it still holds is closed; otherwise the
+     * connections stay for commit or rollback.
+     */
+    public void tryClose() throws SQLException {
+        if (autoCommit) {
+            getConnectionHolder().closeAllConnections();
         }
     }
 
@@ -99,5 +120,55 @@ public class CobarStyleTransaction implements ITransaction {
 
     public IConnectionHolder getConnectionHolder() {
         return connectionHolder;
+    }
+
+    /**
+     * Nothing to drop: this transaction keeps no context for a statement beyond its connections.
+     */
+    public void clearTrxContext() {
+    }
+
+    /**
+     * Sub-plans run at the same time only where each takes a connection of its own.
+     */
+    public boolean canConcurrent(IDataNodeExecutor plan) {
+        return autoCommit;
+    }
+
+    public void savepoint(String savepoint) {
+        executeOnAll("SAVEPOINT " + quote(savepoint));
+    }
+
+    public void rollbackTo(String savepoint) {
+        executeOnAll("ROLLBACK TO SAVEPOINT " + quote(savepoint));
+    }
+
+    public void release(String savepoint) {
+        executeOnAll("RELEASE SAVEPOINT " + quote(savepoint));
+    }
+
+    private static String quote(String name) {
+        return "`" + name.replace("`", "``") + "`";
+    }
+
+    /**
+     * Runs the statement on every connection the transaction holds.
+     */
+    private void executeOnAll(String sql) {
+        lock.lock();
+        try {
+            for (IConnection conn : getConnectionHolder().getAllConnection()) {
+                Statement stmt = conn.createStatement();
+                try {
+                    stmt.execute(sql);
+                } finally {
+                    stmt.close();
+                }
+            }
+        } catch (SQLException e) {
+            throw GeneralUtil.nestedException(e);
+        } finally {
+            lock.unlock();
+        }
     }
 }

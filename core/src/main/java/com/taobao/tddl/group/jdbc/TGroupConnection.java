@@ -280,8 +280,18 @@ public class TGroupConnection implements IConnection {
     }
 
 
+    /**
+     * No network timeout is set on a group connection.
+     */
     public int getNetworkTimeout() throws SQLException {
-        throw new SQLFeatureNotSupportedException();
+        return 0;
+    }
+
+    /**
+     * The connection sets no character encoding of its own (the atoms' settings apply): null.
+     */
+    public String getEncoding() {
+        return null;
     }
 
 

@@ -4,7 +4,7 @@ import com.taobao.tddl.atom.TAtomDataSource;
 import com.taobao.tddl.common.exception.TddlRuntimeException;
 import com.taobao.tddl.common.exception.code.ErrorCode;
 import com.taobao.tddl.common.jdbc.IConnection;
-import com.taobao.tddl.common.jdbc.IDataSource;
+import com.taobao.tddl.common.memcached.IDataSourceWithMemcached;
 import com.taobao.tddl.common.model.DataSourceType;
 import com.taobao.tddl.common.model.lifecycle.AbstractLifecycle;
 import com.taobao.tddl.common.utils.logger.Logger;
@@ -14,6 +14,7 @@ import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.group.config.Weight;
 import com.taobao.tddl.group.dbselector.DBSelector;
 import com.taobao.tddl.group.dbselector.WeightRandomDBSelector;
+import com.taobao.tddl.group.memcached.TGroupMemcachedConnection;
 
 import java.io.PrintWriter;
 import java.sql.Connection;
@@ -24,13 +25,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.sql.DataSource;
+
 /**
  * A group of atom data sources under one group key. Its atoms and their weights are the text under
  * getGroupDataId(dbGroupKey) on the config server, "dbKey:weight,dbKey:weight" (weights as Weight
  * reads them, r10w10 when left out); each atom reads its own settings. Reads go to the atoms by
  * read weight, writes by write weight.
  */
-public class TGroupDataSource extends AbstractLifecycle implements IDataSource {
+public class TGroupDataSource extends AbstractLifecycle implements IDataSourceWithMemcached {
 
     private static final Logger                logger                = LoggerFactory.getLogger(TGroupDataSource.class);
 
@@ -39,6 +42,7 @@ public class TGroupDataSource extends AbstractLifecycle implements IDataSource {
     private String                             appName;
     private DataSourceType                     dataSourceType;
     private final Map<TAtomDataSource, Weight> atomDataSourceWeights = new LinkedHashMap<TAtomDataSource, Weight>();
+    private final Map<String, DataSource>      dataSourceMap         = new LinkedHashMap<String, DataSource>();
     private DBSelector                         readDBSelector;
     private DBSelector                         writeDBSelector;
 
@@ -85,7 +89,9 @@ public class TGroupDataSource extends AbstractLifecycle implements IDataSource {
             atom.init();
             Weight weight = new Weight(keyAndWeight.length > 1 ? keyAndWeight[1] : null);
             atomDataSourceWeights.put(atom, weight);
-            dataSources.add(new DataSourceWrapper(atom.getDbKey(), weight, atom, dataSources.size()));
+            DataSourceWrapper dsw = new DataSourceWrapper(atom.getDbKey(), weight, atom, dataSources.size());
+            dataSources.add(dsw);
+            dataSourceMap.put(atom.getDbKey(), dsw);
         }
         readDBSelector = new WeightRandomDBSelector(dbGroupKey, dataSources, true);
         writeDBSelector = new WeightRandomDBSelector(dbGroupKey, dataSources, false);
@@ -98,6 +104,7 @@ public class TGroupDataSource extends AbstractLifecycle implements IDataSource {
             atom.destroy();
         }
         atomDataSourceWeights.clear();
+        dataSourceMap.clear();
     }
 
     public void setUrl(String url) {
@@ -125,6 +132,26 @@ public class TGroupDataSource extends AbstractLifecycle implements IDataSource {
 
     public DBSelector getDBSelector(boolean isRead) {
         return isRead ? readDBSelector : writeDBSelector;
+    }
+
+    /**
+     * The selector of a statement that may carry an atom hint. The selector itself takes the atom
+     * that a GroupIndex names, so a hint (groupHint, or the slave index of isSlave) and a KV read
+     * choose among the atoms as a plain read or write does.
+     */
+    public DBSelector getDBSelector(boolean isRead, boolean isSlave, boolean groupHint, boolean isMemcached) {
+        return getDBSelector(isRead);
+    }
+
+    /**
+     * The atoms by key, each in the wrapper that gives its weight and position in the group.
+     */
+    public Map<String, DataSource> getDataSourceMap() {
+        return dataSourceMap;
+    }
+
+    public TGroupMemcachedConnection getMemcachedConnection() throws SQLException {
+        return new TGroupMemcachedConnection(this);
     }
 
     public IConnection getConnection() throws SQLException {

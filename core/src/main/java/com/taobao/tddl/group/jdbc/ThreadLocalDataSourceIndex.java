@@ -1,18 +1,20 @@
 package com.taobao.tddl.group.jdbc;
 
+import com.taobao.tddl.common.client.util.ThreadLocalMap;
+import com.taobao.tddl.common.model.ThreadLocalString;
 import com.taobao.tddl.group.config.GroupIndex;
 
 /**
- * The atom index that the current thread asks its statements to run on, if any.
+ * The atom index that the current thread asks its statements to run on, if any (set by
+ * GroupDataSourceRouteHelper).
  */
 public class ThreadLocalDataSourceIndex {
-
-    private static final ThreadLocal<GroupIndex> index = new ThreadLocal<GroupIndex>();
 
     /**
      * The index asked for, or null to let the group choose.
      */
     public static GroupIndex getIndex() {
-        return index.get();
+        Object index = ThreadLocalMap.get(ThreadLocalString.DATASOURCE_INDEX);
+        return index == null ? null : new GroupIndex((Integer) index, false);
     }
 }

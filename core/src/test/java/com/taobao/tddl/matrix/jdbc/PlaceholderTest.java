@@ -10,7 +10,8 @@ public class PlaceholderTest {
     @Test
     public void sdkPlaceholderThrowsContainerMessage() {
         try {
-            new TDataSource();
+            // the old client generation's data source: never brought into the build
+            new com.taobao.tddl.client.jdbc.TDataSource();
             fail();
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("should be loaded by Pandora Container"));

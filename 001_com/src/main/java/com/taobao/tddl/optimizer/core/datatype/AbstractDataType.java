@@ -2,6 +2,7 @@ package com.taobao.tddl.optimizer.core.datatype;
 
 import com.taobao.tddl.common.model.BaseRowSet;
 
+import java.sql.JDBCType;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -51,9 +52,12 @@ public abstract class AbstractDataType<DATA> implements DataType<DATA> {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The JDBC name of the SQL type.
+     */
     @Override
     public String getStringSqlType() {
-        throw new UnsupportedOperationException();
+        return JDBCType.valueOf(getSqlType()).getName();
     }
 
     /**

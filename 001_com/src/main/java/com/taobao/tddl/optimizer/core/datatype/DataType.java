@@ -19,6 +19,19 @@ public interface DataType<DATA> {
     DataType TimeType       = new TimeType();
     DataType TimestampType  = new TimestampType();
     DataType DatetimeType   = new DateTimeType();
+    DataType YearType       = new YearType();
+    DataType BitType        = new BitType();
+    DataType ShortType      = new ShortType();
+    DataType TinyIntType    = new TinyIntType();
+    DataType UTinyIntType   = new UTinyIntType();
+    DataType SmallIntType   = new SmallIntType();
+    DataType USmallIntType  = new USmallIntType();
+    DataType MediumIntType  = new MediumIntType();
+    DataType UMediumIntType = new UMediumIntType();
+    DataType UIntegerType   = new UIntegerType();
+    DataType ULongType      = new ULongType();
+    DataType BigIntegerType = new BigIntegerType();
+    DataType FloatType      = new FloatType();
 
     int encodeToBytes(Object value, byte[] dst, int offset);
 

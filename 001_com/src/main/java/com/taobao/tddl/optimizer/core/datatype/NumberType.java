@@ -11,4 +11,13 @@ public abstract class NumberType extends AbstractDataType {
     protected BigDecimal getMinValueToDecimal() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The number's text: the value converted to this type, a decimal in plain notation.
+     */
+    @Override
+    public String toSqlString(Object value) {
+        Object v = convertFrom(value);
+        return v instanceof BigDecimal ? ((BigDecimal) v).toPlainString() : String.valueOf(v);
+    }
 }

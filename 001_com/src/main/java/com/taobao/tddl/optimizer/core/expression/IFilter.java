@@ -3,6 +3,6 @@ package com.taobao.tddl.optimizer.core.expression;
 public interface IFilter extends IFunction {
 
     public static enum OPERATION {
-        LIKE
+        LIKE, EQ, IS_NULL, AND
     }
 }

@@ -23,4 +23,11 @@ public interface IDataNodeExecutor<RT extends IDataNodeExecutor> {
     void setSql(String sql);
 
     boolean isStreaming();
+
+    /**
+     * A lazily loaded plan's cursor runs its SQL on first read, not when it is made.
+     */
+    void setLazyLoad(boolean lazyLoad);
+
+    boolean isLazyLoad();
 }

@@ -26,7 +26,7 @@ public class SequenceDdlHandler extends HandlerCommon {
     }
 
     @Override
-    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) throws TddlException {
+    public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) {
         ISequence seq = (ISequence) executor;
         // The sequence SQL is wrapped in an IUpdate so the ordinary update cursor can run it on
         // the given node.

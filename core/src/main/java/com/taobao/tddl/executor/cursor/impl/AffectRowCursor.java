@@ -1,12 +1,13 @@
 package com.taobao.tddl.executor.cursor.impl;
 
+import com.taobao.tddl.executor.cursor.IAffectRowCursor;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 
 /**
  * The affected-row counts of an update, one row per statement of the batch.
  */
-public class AffectRowCursor extends ArrayResultCursor {
+public class AffectRowCursor extends ArrayResultCursor implements IAffectRowCursor {
 
     public AffectRowCursor(int[] affectRows){
         this(affectRows, null);

@@ -34,6 +34,10 @@ public class ArrayResultCursor extends ResultCursor {
         columns.add(new ColumnMeta(tableName, columnName, null, new Field(tableName, columnName, type)));
     }
 
+    public void addColumn(ColumnMeta column) {
+        columns.add(column);
+    }
+
     /**
      * Fixes the columns declared so far as the meta of the rows; addRow does it when not done
      * before.

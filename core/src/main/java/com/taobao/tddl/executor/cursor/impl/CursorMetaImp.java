@@ -22,4 +22,25 @@ public class CursorMetaImp implements ICursorMeta {
     public List<ColumnMeta> getColumns() {
         return columns;
     }
+
+    /**
+     * A column matches by its name or alias; a table name, when both sides have one, must match too.
+     */
+    @Override
+    public Integer getIndex(String tableName, String columnName, String columnAlias) {
+        for (int i = 0; i < columns.size(); i++) {
+            ColumnMeta cm = columns.get(i);
+            if (tableName != null && cm.getTableName() != null && !tableName.equalsIgnoreCase(cm.getTableName())) {
+                continue;
+            }
+            if (isNameOf(columnName, cm) || isNameOf(columnAlias, cm)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isNameOf(String name, ColumnMeta cm) {
+        return name != null && (name.equalsIgnoreCase(cm.getName()) || name.equalsIgnoreCase(cm.getAlias()));
+    }
 }

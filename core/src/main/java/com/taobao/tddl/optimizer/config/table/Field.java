@@ -13,11 +13,30 @@ public class Field {
     private boolean        nullable = true;
     private boolean        autoIncrement;
     private boolean        primary;
+    private int            precision;
+    private String         encoding;
+
+    public Field(){
+        this(null, null, null);
+    }
 
     public Field(String originTable, String originColumnName, DataType dataType){
         this.originTableName = originTable;
         this.originColumnName = originColumnName;
         this.dataType = dataType;
+    }
+
+    /**
+     * A field of the same origin, type and flags.
+     */
+    public Field copy() {
+        Field copy = new Field(originTableName, originColumnName, dataType);
+        copy.nullable = nullable;
+        copy.autoIncrement = autoIncrement;
+        copy.primary = primary;
+        copy.precision = precision;
+        copy.encoding = encoding;
+        return copy;
     }
 
     public String getOriginTableName() {
@@ -54,5 +73,19 @@ public class Field {
 
     public void setPrimary(boolean isPrimary) {
         this.primary = isPrimary;
+    }
+
+    /**
+     * The display width of the column; 0 when the meta gives none.
+     */
+    public int getPrecision() {
+        return precision;
+    }
+
+    /**
+     * The character set of a text column; null when the meta gives none.
+     */
+    public String getEncoding() {
+        return encoding;
     }
 }

@@ -41,6 +41,7 @@ public class My_Cursor implements RepoCursor, IMultiCursor {
     protected ICursorMeta             meta;
     protected List<ColumnMeta>        returnColumns;
     protected boolean                 inited = false;
+    protected List<IOrderBy>          orderBy;
 
     public My_Cursor(ExecutionContext ec, IDataNodeExecutor executor, My_Repository repo){
         this.executionContext = ec;
@@ -189,8 +190,22 @@ public class My_Cursor implements RepoCursor, IMultiCursor {
         return plan.getSql();
     }
 
+    /**
+     * The order the rows come in, as set by the handler; none when not set.
+     */
     public List<IOrderBy> getOrderBy() {
-        return Collections.emptyList();
+        return orderBy == null ? Collections.<IOrderBy> emptyList() : orderBy;
+    }
+
+    public void setOrderBy(List<IOrderBy> orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    /**
+     * The columns the rows are read in; set before the query runs.
+     */
+    public void setCursorMeta(ICursorMeta meta) {
+        this.meta = meta;
     }
 
     public List<List<IOrderBy>> getJoinOrderBys() {

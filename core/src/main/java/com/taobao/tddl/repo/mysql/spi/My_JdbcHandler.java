@@ -1,9 +1,12 @@
 package com.taobao.tddl.repo.mysql.spi;
 
+import com.taobao.tddl.common.client.util.ThreadLocalMap;
 import com.taobao.tddl.common.jdbc.IConnection;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.jdbc.ParameterContext;
 import com.taobao.tddl.common.jdbc.Parameters;
+import com.taobao.tddl.common.jdbc.ZeroDate;
+import com.taobao.tddl.common.jdbc.ZeroTimestamp;
 import com.taobao.tddl.common.utils.logger.Logger;
 import com.taobao.tddl.common.utils.logger.LoggerFactory;
 import com.taobao.tddl.executor.common.ExecutionContext;
@@ -13,16 +16,25 @@ import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.spi.ITransaction;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.IMulti;
+import com.taobao.tddl.optimizer.core.plan.IPut;
 import com.taobao.tddl.optimizer.core.plan.IQueryTree;
+import com.taobao.tddl.repo.mysql.sqlconvertor.MysqlPlanVisitorImpl;
+import com.taobao.tddl.repo.mysql.sqlconvertor.SqlAndParam;
+import com.taobao.tddl.statistics.ExecuteSQLOperation;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Runs a plan's SQL on a connection of its data node, taken from the execution context's
- * transaction, with the context's parameters bound to its placeholders. A query keeps its
+ * transaction, with the context's parameters bound to its placeholders; a plan without SQL has its
+ * SQL and values written by MysqlPlanVisitorImpl. A query keeps its
  * statement open for the rows; an update gives its connection back as soon as it is done.
  */
 public class My_JdbcHandler {
@@ -40,6 +52,18 @@ public class My_JdbcHandler {
     protected ResultSet              resultSet;
     protected IRowSet                current;
     protected volatile boolean       closed      = false;
+    protected SqlAndParam            sqlAndParam;
+    protected IRowSet                prev_kv;
+    protected ExecutionType          executionType;
+    protected ExecuteSQLOperation    op;
+    protected int                    rowsAffect  = 0;
+
+    /**
+     * What the handler is running: GET, a read by key.
+     */
+    public enum ExecutionType {
+        GET
+    }
 
     public My_JdbcHandler(ExecutionContext executionContext, My_Repository repo){
         this.executionContext = executionContext;
@@ -56,8 +80,9 @@ public class My_JdbcHandler {
         this.plan = plan;
         setContext(meta, plan.isStreaming(), plan.getDataNode());
         try {
-            prepare(plan.getSql(), ITransaction.RW.READ);
-            bind(currentParameter());
+            buildSqlAndParam(plan, currentParameter());
+            prepare(sqlAndParam.sql, ITransaction.RW.READ);
+            bind(sqlAndParam.param);
             resultSet = ps.executeQuery();
         } catch (SQLException e) {
             closeQuietly();
@@ -116,8 +141,11 @@ public class My_JdbcHandler {
         this.plan = put;
         setContext(null, put.isStreaming(), put.getDataNode());
         try {
-            prepare(put.getSql(), ITransaction.RW.WRITE);
-            bind(currentParameter());
+            buildSqlAndParam(put, currentParameter());
+            prepare(sqlAndParam.sql, ITransaction.RW.WRITE);
+            if (put.getSql() == null || !bindValues(put)) {
+                bind(sqlAndParam.param);
+            }
             return ps.executeUpdate();
         } finally {
             close();
@@ -125,21 +153,33 @@ public class My_JdbcHandler {
     }
 
     /**
-     * Each batch row of the context's parameters runs the put once; without batch rows it runs once
-     * with the current parameters.
+     * Each batch row of the context's parameters (those of the put's batch indexes when it has them)
+     * runs the put once; without batch rows it runs once with the current parameters.
      */
     public int[] executeBatch(IDataNodeExecutor put) throws SQLException {
         this.plan = put;
         setContext(null, put.isStreaming(), put.getDataNode());
         Parameters params = executionContext.getParams();
         try {
-            prepare(put.getSql(), ITransaction.RW.WRITE);
+            List<Map<Integer, ParameterContext>> rows = new ArrayList<Map<Integer, ParameterContext>>();
             if (params == null || !params.isBatch()) {
-                bind(currentParameter());
+                rows.add(currentParameter());
+            } else if (put instanceof IPut && ((IPut<?>) put).getBatchIndexs() != null) {
+                for (int index : ((IPut<?>) put).getBatchIndexs()) {
+                    rows.add(params.getBatchParameters().get(index));
+                }
+            } else {
+                rows.addAll(params.getBatchParameters());
+            }
+            buildSqlAndParam(put, rows.get(0));
+            prepare(sqlAndParam.sql, ITransaction.RW.WRITE);
+            if (params == null || !params.isBatch()) {
+                bind(sqlAndParam.param);
                 return new int[] { ps.executeUpdate() };
             }
-            for (Map<Integer, ParameterContext> row : params.getBatchParameters()) {
-                bind(row);
+            for (Map<Integer, ParameterContext> row : rows) {
+                buildSqlAndParam(put, row);
+                bind(sqlAndParam.param);
                 ps.addBatch();
             }
             return ps.executeBatch();
@@ -159,9 +199,24 @@ public class My_JdbcHandler {
         Object[] values = new Object[cursorMeta.getColumns().size()];
         for (int i = 0; i < values.length; i++) {
             values[i] = resultSet.getObject(i + 1);
+            if (values[i] == null && resultSet.getString(i + 1) != null) {
+                // the driver reads MySQL's zero dates as null
+                values[i] = zeroValue(resultSet.getMetaData().getColumnType(i + 1));
+            }
         }
         current = new ArrayRowSet(cursorMeta, values);
         return current;
+    }
+
+    private static Object zeroValue(int sqlType) {
+        switch (sqlType) {
+            case Types.DATE:
+                return new ZeroDate();
+            case Types.TIMESTAMP:
+                return new ZeroTimestamp();
+            default:
+                return null;
+        }
     }
 
     /**
@@ -195,6 +250,55 @@ public class My_JdbcHandler {
         }
     }
 
+    /**
+     * The plan's SQL with these parameters; for a plan without SQL, the SQL written from the plan
+     * with the values of its placeholders.
+     */
+    protected void buildSqlAndParam(IDataNodeExecutor plan, Map<Integer, ParameterContext> params) {
+        sqlAndParam = new SqlAndParam();
+        if (plan.getSql() != null) {
+            sqlAndParam.sql = plan.getSql();
+            sqlAndParam.param = params;
+            return;
+        }
+        MysqlPlanVisitorImpl visitor = new MysqlPlanVisitorImpl(plan, params);
+        visitor.visit();
+        sqlAndParam.sql = visitor.getBuilder().toString();
+        sqlAndParam.param = visitor.getOutPutParamMap();
+    }
+
+    /**
+     * Stops a statement whose rows are still streaming, so its result set closes without reading
+     * them all; true when the result set was closed this way.
+     */
+    protected boolean closeStreaming(Statement stmt, ResultSet rs) throws SQLException {
+        stmt.cancel();
+        rs.close();
+        return true;
+    }
+
+    /**
+     * Cancels the statement that is running, if any.
+     */
+    public void cancel(boolean interruptedIfRunning) {
+        try {
+            if (ps != null) {
+                ps.cancel();
+            }
+        } catch (SQLException e) {
+            logger.error("cancel failed", e);
+        }
+    }
+
+    /**
+     * A long the thread put in ThreadLocalMap under the key (nanoseconds spent getting the
+     * connection, ...); 0 when it put none.
+     */
+    protected long getThreadLocalData(String key) {
+        Object value = ThreadLocalMap.get(key);
+        return value == null ? 0L : ((Number) value).longValue();
+    }
+
     protected void prepare(String sql, ITransaction.RW rw) throws SQLException {
         IDataSource ds = (IDataSource) repo.getDataSource(groupName);
         connection = executionContext.getTransaction().getConnection(groupName, ds, rw);
@@ -213,6 +317,28 @@ public class My_JdbcHandler {
         for (ParameterContext param : params.values()) {
             param.getParameterMethod().setParameter(ps, param.getArgs());
         }
+    }
+
+    /**
+     * A put that carries its values binds them to its placeholders in order (an update's values,
+     * then row after row) in place of the context's parameters.
+     */
+    private boolean bindValues(IDataNodeExecutor plan) throws SQLException {
+        if (!(plan instanceof IPut)) {
+            return false;
+        }
+        IPut put = (IPut) plan;
+        List<Object> values = new ArrayList<Object>();
+        if (put.getUpdateValues() != null) {
+            values.addAll(put.getUpdateValues());
+        }
+        for (int i = 0; i < put.getMultiValuesSize(); i++) {
+            values.addAll(put.getValues(i));
+        }
+        for (int i = 0; i < values.size(); i++) {
+            ps.setObject(i + 1, values.get(i));
+        }
+        return !values.isEmpty();
     }
 
     private void closeQuietly() {

@@ -2,12 +2,14 @@ package com.taobao.tddl.repo.mysql.spi;
 
 import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.lifecycle.AbstractLifecycle;
+import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.repo.RepositoryConfig;
 import com.taobao.tddl.executor.spi.ICommandHandlerFactory;
 import com.taobao.tddl.executor.spi.ICursorFactory;
 import com.taobao.tddl.executor.spi.IGroupExecutor;
 import com.taobao.tddl.executor.spi.IRepository;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.repo.mysql.memcached.My_MemcachedHandler;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,6 +45,13 @@ public class My_Repository extends AbstractLifecycle implements IRepository {
             executors.put(group.getName(), executor);
         }
         return executor;
+    }
+
+    /**
+     * A handler that reads by KV where the plan allows it, else by SQL.
+     */
+    public My_JdbcHandler newMemcachedHandler(ExecutionContext executionContext) {
+        return new My_MemcachedHandler(executionContext, this);
     }
 
     /**

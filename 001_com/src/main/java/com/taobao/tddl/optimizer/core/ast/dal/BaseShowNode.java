@@ -6,7 +6,7 @@ import com.taobao.tddl.optimizer.core.expression.IFunction;
 public abstract class BaseShowNode extends ASTNode {
 
     public static enum ShowType {
-        TABLES, DBLOCK, PROCESSLIST
+        TABLES, DBLOCK, PROCESSLIST, DDL_STATUS
     }
 
     public String getSql() {

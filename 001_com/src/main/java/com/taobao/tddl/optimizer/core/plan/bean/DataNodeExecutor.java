@@ -34,4 +34,14 @@ public abstract class DataNodeExecutor<RT extends IDataNodeExecutor> {
     public boolean isStreaming() {
         return streaming;
     }
+
+    protected boolean lazyLoad = false;
+
+    public void setLazyLoad(boolean lazyLoad) {
+        this.lazyLoad = lazyLoad;
+    }
+
+    public boolean isLazyLoad() {
+        return lazyLoad;
+    }
 }

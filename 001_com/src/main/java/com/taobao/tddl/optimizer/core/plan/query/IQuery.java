@@ -1,5 +1,6 @@
 package com.taobao.tddl.optimizer.core.plan.query;
 
+import com.taobao.tddl.common.model.InformationSchema;
 import com.taobao.tddl.optimizer.config.table.TableMeta;
 import com.taobao.tddl.optimizer.core.expression.IFilter;
 import com.taobao.tddl.optimizer.core.expression.IndexHint;
@@ -55,4 +56,10 @@ public interface IQuery extends IQueryTree<IQueryTree> {
     public MemcachedQueryMetadata getMemcachedQueryMetadata();
 
     public void setMemcachedQueryMetadata(MemcachedQueryMetadata memcachedQueryMetadata);
+
+    /**
+     * For a query of information_schema TABLES or COLUMNS: the physical table and the SQL that
+     * re-queries its H2 copy; null otherwise.
+     */
+    public InformationSchema getInformationSchema();
 }

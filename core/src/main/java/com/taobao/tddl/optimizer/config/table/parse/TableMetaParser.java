@@ -45,6 +45,7 @@ public class TableMetaParser {
     public static final String MYSQL_TIMESTAMP = "TIMESTAMP";
     public static final String MYSQL_DATETIME  = "DATETIME";
     public static final String MYSQL_TIME      = "TIME";
+    public static final String MYSQL_YEAR      = "YEAR";
 
     public static final String MYSQL_REAL      = "REAL";
     public static final String MYSQL_FLOAT     = "FLOAT";
@@ -187,6 +188,9 @@ public class TableMetaParser {
         }
         if (MYSQL_TIMESTAMP.equals(t)) {
             return DataType.TimestampType;
+        }
+        if (MYSQL_YEAR.equals(t)) {
+            return DataType.YearType;
         }
         if (MYSQL_CHAR.equals(t) || MYSQL_VARCHAR.equals(t) || MYSQL_TEXT.equals(t) || MYSQL_TINYTEXT.equals(t)
             || MYSQL_MEDIUMTEXT.equals(t) || MYSQL_LONGTEXT.equals(t) || MYSQL_ENUM.equals(t) || MYSQL_SET.equals(t)

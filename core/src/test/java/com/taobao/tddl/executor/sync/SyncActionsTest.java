@@ -1,0 +1,137 @@
+package com.taobao.tddl.executor.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.taobao.tddl.common.model.Group;
+import com.taobao.tddl.common.model.Matrix;
+import com.taobao.tddl.config.ConfigDataMode;
+import com.taobao.tddl.executor.common.ExecutorContext;
+import com.taobao.tddl.executor.common.TopologyHandler;
+import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.optimizer.OptimizerContext;
+import com.taobao.tddl.optimizer.RouteOptimizer;
+import com.taobao.tddl.optimizer.config.table.SchemaManager;
+import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.core.ast.reload.ReloadNode;
+import com.taobao.tddl.optimizer.rule.OptimizerRule;
+import com.taobao.tddl.optimizer.sequence.SequenceManagerProxy;
+import com.taobao.tddl.repo.mysql.spi.My_Repository;
+import com.taobao.tddl.rule.TddlRule;
+import com.taobao.tddl.test.TestDb;
+import com.taobao.tddl.test.TestGroups;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * X28: SyncManagerHelper runs each sync action on this node (LocalSyncManager), against a group on
+ * the test server whose default group holds the sequence table.
+ */
+public class SyncActionsTest {
+
+    private static final String       APP    = "tddl_h9_sync";
+    private static final String       G0     = "tddl_h9_sync_g0";
+    private static final List<String> schema = Collections.synchronizedList(new ArrayList<String>());
+
+    private static TGroupDataSource   ds0;
+    private static TddlRule           tddlRule;
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        ds0 = TestGroups.group(APP, G0, G0);
+        Connection conn = TestDb.connect(G0);
+        conn.createStatement().executeUpdate("CREATE TABLE `sequence` (`name` VARCHAR(64) PRIMARY KEY, `value` BIGINT)");
+        conn.createStatement().executeUpdate("INSERT INTO `sequence` VALUES ('seq_h9', 0)");
+        conn.close();
+        Group group = new Group();
+        group.setName(G0);
+        group.setAppName(APP);
+        Matrix matrix = new Matrix();
+        matrix.setGroups(Arrays.asList(group));
+        tddlRule = new TddlRule();
+        tddlRule.setAppRuleFile("classpath:executor/sync_rule.xml");
+        tddlRule.init();
+        OptimizerContext oc = new OptimizerContext();
+        oc.setMatrix(matrix);
+        oc.setRule(new OptimizerRule(tddlRule));
+        oc.setSchemaName(APP);
+        oc.setOptimizer(new RouteOptimizer());
+        // the schema manager's calls, in order
+        oc.setSchemaManager(new SchemaManager() {
+
+            public TableMeta getTable(String tableName) {
+                return null;
+            }
+
+            public void reload(String tableName) {
+                schema.add("reload " + tableName);
+            }
+
+            public void invalidate(String tableName) {
+                schema.add("invalidate " + tableName);
+            }
+
+            public void invalidateAll() {
+                schema.add("invalidateAll");
+            }
+        });
+        OptimizerContext.setContext(oc);
+        My_Repository repo = new My_Repository();
+        repo.init();
+        ExecutorContext executorContext = new ExecutorContext();
+        executorContext.setTopologyHandler(new TopologyHandler(APP, null, matrix, repo));
+        ExecutorContext.setContext(executorContext);
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        ds0.destroy();
+        tddlRule.destroy();
+    }
+
+    @Test
+    public void tableActionsReloadOrDropTheMetaOfTheirTables() {
+        // one node, no rows
+        assertEquals(Arrays.asList((Object) null), SyncManagerHelper.sync(new AlterTableSyncAction("t_alter")));
+        SyncManagerHelper.sync(new DropTableSyncAction(Arrays.asList("t_drop1", "t_drop2")));
+        HashMap<String, String> renamed = new HashMap<String, String>();
+        renamed.put("t_old", "t_new");
+        SyncManagerHelper.sync(new RenameTableSyncAction(renamed));
+        SyncManagerHelper.sync(new ReloadSyncAction(ReloadNode.ReloadType.SCHEMA));
+        assertEquals(Arrays.asList("reload t_alter", "invalidate t_drop1", "invalidate t_drop2", "invalidate t_old",
+            "invalidateAll"), schema);
+    }
+
+    @Test
+    public void reloadActionRereadsTheDataSourcesAndDefersTheUsers() {
+        TGroupDataSource group = (TGroupDataSource) ExecutorContext.getContext()
+            .getTopologyHandler()
+            .get(G0)
+            .getRemotingExecutableObject();
+        assertEquals(1, group.getAtomDataSources().size());
+        TestGroups.publishAtom(APP, G0 + "_atom1", G0);
+        TestGroups.publishGroup(APP, G0, G0 + "_atom0:r10w10," + G0 + "_atom1:r10w0");
+        SyncManagerHelper.sync(new ReloadSyncAction(ReloadNode.ReloadType.DATASOURCES));
+        assertEquals(2, group.getAtomDataSources().size());
+
+        long now = System.currentTimeMillis();
+        SyncManagerHelper.sync(new ReloadSyncAction(ReloadNode.ReloadType.USERS));
+        assertTrue(ConfigDataMode.getRefreshConfigTimestamp() >= now + 5000);
+    }
+
+    @Test
+    public void sequenceActionUsesUpTheValuesHeld() {
+        assertEquals(Long.valueOf(1), SequenceManagerProxy.getInstance().nextValue("seq_h9"));
+        SyncManagerHelper.sync(new SequenceSyncAction("seq_h9"));
+        assertEquals(Long.valueOf(1001), SequenceManagerProxy.getInstance().nextValue("seq_h9"));
+    }
+}
