@@ -11,6 +11,7 @@ public class ColdCenterUtilTest {
 
     private static void publish(String content) {
         Diamond.publish("com.ali.unit.coldcenterconfig", "DEFAULT_GROUP", content);
+        Diamond.awaitDelivery();
     }
 
     @Test

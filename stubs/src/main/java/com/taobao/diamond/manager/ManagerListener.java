@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 public interface ManagerListener {
 
     /**
-     * The executor the content is handed over on; null runs receiveConfigInfo in the publishing
-     * thread.
+     * The executor the content is handed over on; null runs receiveConfigInfo on the client's
+     * delivery thread.
      */
     Executor getExecutor();
 

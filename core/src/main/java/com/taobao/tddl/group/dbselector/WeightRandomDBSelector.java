@@ -5,6 +5,8 @@ import com.taobao.tddl.common.utils.logger.LoggerFactory;
 import com.taobao.tddl.group.config.GroupIndex;
 import com.taobao.tddl.group.jdbc.DataSourceWrapper;
 import com.taobao.tddl.group.jdbc.TGroupStatement;
+import com.taobao.tddl.memcached.exception.TddlMemcachedException;
+import com.taobao.tddl.memcached.exception.TddlMemcachedServerNotReadyException;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -13,8 +15,9 @@ import java.util.Random;
 
 /**
  * Chooses among the atoms of a group at random, in proportion to their read (or write) weight;
- * atoms of weight 0 are never chosen. When an atom cannot be reached (SQL state 08...), another is
- * tried; any other failure goes straight to the caller.
+ * atoms of weight 0 are never chosen. When an atom cannot be reached (SQL state 08..., or for a KV
+ * read its KV server not ready or failing), another is tried; any other failure goes straight to
+ * the caller.
  */
 public class WeightRandomDBSelector implements DBSelector {
 
@@ -41,7 +44,7 @@ public class WeightRandomDBSelector implements DBSelector {
             }
         }
 
-        SQLException last = null;
+        Exception last = null;
         GroupIndex groupIndex = args.length > 0 && args[args.length - 1] instanceof GroupIndex ? (GroupIndex) args[args.length - 1] : null;
         if (groupIndex != null && groupIndex.index >= 0) {
             DataSourceWrapper dsw = null;
@@ -56,7 +59,7 @@ public class WeightRandomDBSelector implements DBSelector {
             }
             try {
                 return (T) tryer.tryOnDataSource(stmt, dsw, args);
-            } catch (SQLException e) {
+            } catch (SQLException | TddlMemcachedServerNotReadyException e) {
                 if (!groupIndex.failRetry || !isUnreachable(e)) {
                     throw e;
                 }
@@ -70,7 +73,7 @@ public class WeightRandomDBSelector implements DBSelector {
             DataSourceWrapper dsw = choose(candidates);
             try {
                 return (T) tryer.tryOnDataSource(stmt, dsw, args);
-            } catch (SQLException e) {
+            } catch (SQLException | TddlMemcachedServerNotReadyException e) {
                 if (!isUnreachable(e)) {
                     throw e;
                 }
@@ -79,8 +82,10 @@ public class WeightRandomDBSelector implements DBSelector {
                 candidates.remove(dsw);
             }
         }
-        if (last != null) {
-            throw last;
+        if (last instanceof SQLException) {
+            throw (SQLException) last;
+        } else if (last != null) {
+            throw (RuntimeException) last;
         }
         throw new SQLException("group " + groupKey + " has no " + (isRead ? "readable" : "writable") + " atom");
     }
@@ -104,7 +109,11 @@ public class WeightRandomDBSelector implements DBSelector {
         return candidates.get(candidates.size() - 1);
     }
 
-    private static boolean isUnreachable(SQLException e) {
-        return e.getSQLState() != null && e.getSQLState().startsWith("08");
+    private static boolean isUnreachable(Exception e) {
+        if (e instanceof TddlMemcachedServerNotReadyException || e instanceof TddlMemcachedException) {
+            return true;
+        }
+        String state = ((SQLException) e).getSQLState();
+        return state != null && state.startsWith("08");
     }
 }

@@ -22,6 +22,7 @@ public class RouterHelperTest {
 
     private static void publish(String dataId, String content) {
         Diamond.publish(dataId, "DEFAULT_GROUP", content);
+        Diamond.awaitDelivery();
     }
 
     @BeforeClass

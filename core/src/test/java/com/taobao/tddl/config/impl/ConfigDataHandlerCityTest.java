@@ -30,10 +30,12 @@ public class ConfigDataHandlerCityTest {
 
         Diamond.publish(dataId, "DEFAULT_GROUP", "v1");
         assertEquals("v1", handler.getData());
+        Diamond.awaitDelivery();
         assertEquals(Arrays.asList(dataId + "=v1"), heard);
 
         handler.destroy();
         Diamond.publish(dataId, "DEFAULT_GROUP", "v2");
+        Diamond.awaitDelivery();
         assertEquals(1, heard.size());
     }
 }

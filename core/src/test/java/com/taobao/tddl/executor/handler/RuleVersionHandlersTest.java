@@ -97,9 +97,7 @@ public class RuleVersionHandlersTest {
     }
 
     /**
-     * Versions stored in the database keep the content of V3: a rule sent to the config server
-     * tells this node's listener at once (the stand-in does not wait), and a different content
-     * there would be written back to V3 while the sender still holds the rule status row.
+     * Versions stored in the database keep the content of V3.
      */
     @Test
     public void changeRuleVersionPushesTheTargetAsANewVersionAndAppliesIt() {

@@ -19,13 +19,12 @@ import com.taobao.tddl.executor.cursor.impl.TempTableSortCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
-import com.taobao.tddl.optimizer.core.PlanVisitor;
 import com.taobao.tddl.optimizer.core.expression.IOrderBy;
 import com.taobao.tddl.optimizer.core.expression.bean.Column;
 import com.taobao.tddl.optimizer.core.expression.bean.OrderBy;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.IQueryTree;
-import com.taobao.tddl.optimizer.core.plan.bean.QueryTree;
+import com.taobao.tddl.optimizer.core.plan.bean.Query;
 import com.taobao.tddl.optimizer.core.plan.bean.Union;
 import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.test.TestDb;
@@ -163,27 +162,6 @@ public class UnionHandlerTest {
         ec.getExtraCmds().put("BLOCK_CONCURRENT", "true");
         ec.getExtraCmds().put("ENABLE_MERGE_QUERY_FAULT_TOLERANCE", "true");
         assertEquals(Arrays.asList("1a", "3c", "5e"), rows(handle(union, ec)));
-    }
-
-    /**
-     * A query sent by SQL to its group.
-     */
-    static class Query extends QueryTree implements IQueryTree {
-
-        @Override
-        public void accept(PlanVisitor visitor) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public String toStringWithInden(int inden, IDataNodeExecutor.ExplainMode mode) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public IDataNodeExecutor copy() {
-            throw new UnsupportedOperationException();
-        }
     }
 
     private static Query query(String group, String sql, boolean orderedById) {

@@ -11,16 +11,19 @@ import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.RouteOptimizer;
-import com.taobao.tddl.optimizer.config.table.SchemaManager;
-import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ast.reload.ReloadNode;
 import com.taobao.tddl.optimizer.rule.OptimizerRule;
 import com.taobao.tddl.optimizer.sequence.SequenceManagerProxy;
+import com.taobao.tddl.repo.mysql.MysqlTableMetaParser;
 import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,10 +43,11 @@ public class SyncActionsTest {
 
     private static final String       APP    = "tddl_h9_sync";
     private static final String       G0     = "tddl_h9_sync_g0";
-    private static final List<String> schema = Collections.synchronizedList(new ArrayList<String>());
+    private static final List<String> TABLES = Arrays.asList("t_alter", "t_drop1", "t_drop2", "t_old", "t_new");
 
     private static TGroupDataSource   ds0;
     private static TddlRule           tddlRule;
+    private static File               schemaFile;
 
     @BeforeClass
     public static void setUp() throws Exception {
@@ -65,25 +69,8 @@ public class SyncActionsTest {
         oc.setRule(new OptimizerRule(tddlRule));
         oc.setSchemaName(APP);
         oc.setOptimizer(new RouteOptimizer());
-        // the schema manager's calls, in order
-        oc.setSchemaManager(new SchemaManager() {
-
-            public TableMeta getTable(String tableName) {
-                return null;
-            }
-
-            public void reload(String tableName) {
-                schema.add("reload " + tableName);
-            }
-
-            public void invalidate(String tableName) {
-                schema.add("invalidate " + tableName);
-            }
-
-            public void invalidateAll() {
-                schema.add("invalidateAll");
-            }
-        });
+        schemaFile = File.createTempFile("tddl_h9_schema", ".xml");
+        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(), schemaFile.toURI().toURL()));
         OptimizerContext.setContext(oc);
         My_Repository repo = new My_Repository();
         repo.init();
@@ -96,19 +83,26 @@ public class SyncActionsTest {
     public static void tearDown() {
         ds0.destroy();
         tddlRule.destroy();
+        schemaFile.delete();
     }
 
     @Test
-    public void tableActionsReloadOrDropTheMetaOfTheirTables() {
-        // one node, no rows
-        assertEquals(Arrays.asList((Object) null), SyncManagerHelper.sync(new AlterTableSyncAction("t_alter")));
+    public void tableActionsReloadOrDropTheMetaOfTheirTables() throws Exception {
+        writeSchema("v1");
+        assertEquals(Collections.nCopies(5, "v1"), versions());
+        writeSchema("v2");
+        // one node, no rows; the table named in any case
+        assertEquals(Arrays.asList((Object) null), SyncManagerHelper.sync(new AlterTableSyncAction("T_ALTER")));
+        writeSchema("v3");
         SyncManagerHelper.sync(new DropTableSyncAction(Arrays.asList("t_drop1", "t_drop2")));
         HashMap<String, String> renamed = new HashMap<String, String>();
         renamed.put("t_old", "t_new");
         SyncManagerHelper.sync(new RenameTableSyncAction(renamed));
+        // the altered table was read again at once, the dropped and the renamed one are read when
+        // next asked for, the new name is kept
+        assertEquals(Arrays.asList("v2", "v3", "v3", "v3", "v1"), versions());
         SyncManagerHelper.sync(new ReloadSyncAction(ReloadNode.ReloadType.SCHEMA));
-        assertEquals(Arrays.asList("reload t_alter", "invalidate t_drop1", "invalidate t_drop2", "invalidate t_old",
-            "invalidateAll"), schema);
+        assertEquals(Collections.nCopies(5, "v3"), versions());
     }
 
     @Test
@@ -133,5 +127,24 @@ public class SyncActionsTest {
         assertEquals(Long.valueOf(1), SequenceManagerProxy.getInstance().nextValue("seq_h9"));
         SyncManagerHelper.sync(new SequenceSyncAction("seq_h9"));
         assertEquals(Long.valueOf(1001), SequenceManagerProxy.getInstance().nextValue("seq_h9"));
+    }
+
+    /**
+     * The single column of each table, named after the schema version it was read from.
+     */
+    private static List<String> versions() {
+        List<String> versions = new ArrayList<String>();
+        for (String table : TABLES) {
+            versions.add(OptimizerContext.getContext().getSchemaManager().getTable(table).getAllColumns().get(0).getName());
+        }
+        return versions;
+    }
+
+    private static void writeSchema(String version) throws Exception {
+        StringBuilder xml = new StringBuilder("<tables>");
+        for (String table : TABLES) {
+            xml.append("<table name='" + table + "'><column name='" + version + "' type='INT'/></table>");
+        }
+        Files.write(schemaFile.toPath(), xml.append("</tables>").toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -33,10 +33,10 @@ import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.config.table.ColumnMeta;
 import com.taobao.tddl.optimizer.config.table.Field;
 import com.taobao.tddl.optimizer.config.table.MemcachedColumnCoder;
-import com.taobao.tddl.optimizer.config.table.SchemaManager;
-import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
 import com.taobao.tddl.optimizer.rule.OptimizerRule;
+import com.taobao.tddl.repo.mysql.MysqlTableMetaParser;
 import com.taobao.tddl.repo.mysql.memcached.TMemcachedColumnCoder;
 import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.rule.TddlRule;
@@ -78,7 +78,6 @@ public class TKvClientTest {
     private static TopologyHandler        topology;
     private static ExecutorContext        executorContext;
     private static TKvClient              kvClient;
-    private static Map<String, TableMeta> tables = new HashMap<String, TableMeta>();
 
     @BeforeClass
     public static void setUp() throws Exception {
@@ -115,29 +114,11 @@ public class TKvClientTest {
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:matrix/kv_rule.xml");
         tddlRule.init();
-        table("user_kv", "id", DataType.IntegerType, "name", DataType.StringType, "age", DataType.IntegerType, "score",
-            DataType.BigDecimalType);
-        table("order_kv", "oid", DataType.LongType, "amount", DataType.LongType);
-        table("item", "id", DataType.IntegerType, "title", DataType.StringType);
-        table("plain_t", "id", DataType.IntegerType);
         OptimizerContext oc = new OptimizerContext();
         oc.setMatrix(matrix);
         oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaManager(new SchemaManager() {
-
-            public TableMeta getTable(String tableName) {
-                return tables.get(tableName);
-            }
-
-            public void reload(String tableName) {
-            }
-
-            public void invalidate(String tableName) {
-            }
-
-            public void invalidateAll() {
-            }
-        });
+        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
+            TKvClientTest.class.getResource("/matrix/kv_schema.xml")));
         repo = new My_Repository();
         repo.init();
         topology = new TopologyHandler(APP, null, matrix, repo);
@@ -307,7 +288,12 @@ public class TKvClientTest {
         KvQuery query = new KvQuery();
         query.setLogicalTableName(table);
         query.setContainerName(container);
-        query.setKeyColumns(Arrays.asList(tables.get(table).getAllColumns().get(0).getName()));
+        query.setKeyColumns(Arrays.asList(kvClient.getOptimizerContext()
+            .getSchemaManager()
+            .getTable(table)
+            .getAllColumns()
+            .get(0)
+            .getName()));
         List<List<Object>> keyValues = new ArrayList<List<Object>>();
         for (Object key : keys) {
             keyValues.add(Arrays.asList(key));
@@ -322,16 +308,6 @@ public class TKvClientTest {
             names.add(rs.getString("name"));
         }
         return names;
-    }
-
-    private static void table(String name, Object... columnsAndTypes) {
-        List<ColumnMeta> columns = new ArrayList<ColumnMeta>();
-        for (int i = 0; i < columnsAndTypes.length; i += 2) {
-            columns.add(new ColumnMeta(name, (String) columnsAndTypes[i], null, new Field(name,
-                (String) columnsAndTypes[i],
-                (DataType) columnsAndTypes[i + 1])));
-        }
-        tables.put(name, new TableMeta(name, columns, null, new ArrayList<>(), true));
     }
 
     private static ColumnMeta column(String name, DataType type) {

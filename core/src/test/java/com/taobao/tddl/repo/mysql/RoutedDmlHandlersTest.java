@@ -19,9 +19,8 @@ import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.RouteOptimizer;
 import com.taobao.tddl.optimizer.config.table.Field;
-import com.taobao.tddl.optimizer.config.table.IndexMeta;
-import com.taobao.tddl.optimizer.config.table.SchemaManager;
-import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.config.table.SchemaIndexManager;
+import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ASTNodeFactory;
 import com.taobao.tddl.optimizer.core.ast.ASTNode;
 import com.taobao.tddl.optimizer.core.ast.dml.UpdateNode;
@@ -51,7 +50,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -92,30 +90,12 @@ public class RoutedDmlHandlersTest {
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:repo/mysql/dml_rule.xml");
         tddlRule.init();
-        final Map<String, TableMeta> tables = new HashMap<String, TableMeta>();
-        for (TableMeta table : new MysqlTableMetaParser().parse(RoutedDmlHandlersTest.class.getResourceAsStream("/repo/mysql/dml_schema.xml"))) {
-            tables.put(table.getTableName(), table);
-        }
         OptimizerContext oc = new OptimizerContext();
         oc.setMatrix(matrix);
         oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaManager(new SchemaManager() {
-
-            public TableMeta getTable(String tableName) {
-                return tables.get(tableName);
-            }
-
-            public void reload(String tableName) {
-            }
-
-            public void invalidate(String tableName) {
-            }
-
-            public void invalidateAll() {
-            }
-        });
-        // a plan names its logical table as its index
-        oc.setIndexManager(name -> new IndexMeta(name, name, tables.get(name).getAllColumns()));
+        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
+            RoutedDmlHandlersTest.class.getResource("/repo/mysql/dml_schema.xml")));
+        oc.setIndexManager(new SchemaIndexManager(oc.getSchemaManager()));
         oc.setOptimizer(new RouteOptimizer());
         OptimizerContext.setContext(oc);
 

@@ -18,9 +18,8 @@ import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.RouteOptimizer;
-import com.taobao.tddl.optimizer.config.table.IndexMeta;
-import com.taobao.tddl.optimizer.config.table.SchemaManager;
-import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.config.table.SchemaIndexManager;
+import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ast.query.TableNode;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.IQueryTree;
@@ -44,7 +43,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -87,26 +85,9 @@ public class SequenceAndReplaceSelectTest {
         oc.setMatrix(matrix);
         oc.setRule(new OptimizerRule(tddlRule));
         oc.setSchemaName(APP);
-        final Map<String, TableMeta> tables = new HashMap<String, TableMeta>();
-        for (TableMeta table : new MysqlTableMetaParser().parse(SequenceAndReplaceSelectTest.class.getResourceAsStream("/repo/mysql/h7b_schema.xml"))) {
-            tables.put(table.getTableName(), table);
-        }
-        oc.setSchemaManager(new SchemaManager() {
-
-            public TableMeta getTable(String tableName) {
-                return tables.get(tableName);
-            }
-
-            public void reload(String tableName) {
-            }
-
-            public void invalidate(String tableName) {
-            }
-
-            public void invalidateAll() {
-            }
-        });
-        oc.setIndexManager(name -> new IndexMeta(name, name, tables.get(name).getAllColumns()));
+        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
+            SequenceAndReplaceSelectTest.class.getResource("/repo/mysql/h7b_schema.xml")));
+        oc.setIndexManager(new SchemaIndexManager(oc.getSchemaManager()));
         oc.setOptimizer(new RouteOptimizer());
         OptimizerContext.setContext(oc);
 

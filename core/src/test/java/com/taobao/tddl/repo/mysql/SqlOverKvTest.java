@@ -32,10 +32,8 @@ import com.taobao.tddl.memcached.stat.TMemcachedStatHelper;
 import com.taobao.tddl.memcached.stat.TMemcachedStatInfoDO;
 import com.taobao.tddl.memcached.utils.TMemcachedServerInfoUtils;
 import com.taobao.tddl.optimizer.OptimizerContext;
-import com.taobao.tddl.optimizer.config.table.ColumnMeta;
 import com.taobao.tddl.optimizer.config.table.Field;
-import com.taobao.tddl.optimizer.config.table.SchemaManager;
-import com.taobao.tddl.optimizer.config.table.TableMeta;
+import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
 import com.taobao.tddl.optimizer.core.expression.ISelectable;
 import com.taobao.tddl.optimizer.core.expression.bean.Column;
@@ -49,6 +47,9 @@ import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -78,12 +79,13 @@ public class SqlOverKvTest {
     /** group and database name */
     private static final String           KV     = "tddl_h11_kv";
     private static final String           META   = "tddl_h11_kvmeta";
+    /** a group of two atoms on KV's database; the KV server of the first is down */
+    private static final String           KV_DOWN = "tddl_h11_kvdown";
 
     private static KvServer               kvServer;
     private static My_Repository          repo;
     private static TopologyHandler        topology;
     private static ExecutorContext        executorContext;
-    private static Map<String, TableMeta> tables = new HashMap<String, TableMeta>();
 
     @BeforeClass
     public static void setUp() throws Exception {
@@ -104,38 +106,23 @@ public class SqlOverKvTest {
                        + "('c_user', '" + KV + "', 'user_kv', 'id', 'name|age', '1'), ('c_order', '" + KV
                        + "', 'order_kv', 'oid', 'amount', '1')");
         }
-        String atomKey = KV + "_atom0";
-        TestGroups.publishAtom(APP, atomKey, KV);
-        ConfigDataHandler atom = ConfigDataHandlerCity.getFactory(APP, null)
-            .getConfigDataHandler(TAtomConstants.getAppDataId(atomKey, APP), null);
-        atom.publishSingle(null, atom.getData() + "characterEncoding=utf8\nconnectionProperties=isXKV=true\n");
-        atom.destroy();
-        TestGroups.publishGroup(APP, KV, atomKey + ":r10w10");
+        publishKvAtom(KV + "_atom0", TestDb.port());
+        TestGroups.publishGroup(APP, KV, KV + "_atom0:r10w10");
+        // nothing listens on the KV port of the first atom of KV_DOWN, which takes nine reads in ten
+        int down = 1;
+        while (!isFree(kvServer.getPort() + down)) {
+            down++;
+        }
+        publishKvAtom(KV_DOWN + "_atom0", TestDb.port() + down);
+        publishKvAtom(KV_DOWN + "_atom1", TestDb.port());
+        TestGroups.publishGroup(APP, KV_DOWN, KV_DOWN + "_atom0:r90w10," + KV_DOWN + "_atom1:r10w10");
 
-        Group group = new Group();
-        group.setName(KV);
-        group.setAppName(APP);
         Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group));
-        table("user_kv", "id", DataType.IntegerType, "name", DataType.StringType, "age", DataType.IntegerType);
-        table("order_kv", "oid", DataType.LongType, "amount", DataType.LongType);
+        matrix.setGroups(Arrays.asList(group(KV), group(KV_DOWN)));
         OptimizerContext oc = new OptimizerContext();
         oc.setMatrix(matrix);
-        oc.setSchemaManager(new SchemaManager() {
-
-            public TableMeta getTable(String tableName) {
-                return tables.get(tableName);
-            }
-
-            public void reload(String tableName) {
-            }
-
-            public void invalidate(String tableName) {
-            }
-
-            public void invalidateAll() {
-            }
-        });
+        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
+            SqlOverKvTest.class.getResource("/repo/mysql/kv_schema.xml")));
         OptimizerContext.setContext(oc);
         repo = new My_Repository();
         repo.init();
@@ -154,6 +141,19 @@ public class SqlOverKvTest {
         kvServer.stop();
         System.clearProperty(TMemcachedServerInfoUtils.PORT_DELTA_PROPERTY);
         ((TGroupDataSource) topology.get(KV).getRemotingExecutableObject()).destroy();
+        ((TGroupDataSource) topology.get(KV_DOWN).getRemotingExecutableObject()).destroy();
+    }
+
+    @Test
+    public void aKvReadGoesToAnotherAtomWhenTheKvServerOfOneIsDown() throws Exception {
+        TGroupDataSource groupDataSource = (TGroupDataSource) repo.getDataSource(KV_DOWN);
+        for (int i = 0; i < 5; i++) {
+            TMemcachedQueryResult result = statement(groupDataSource).executeMemcachedQuery(kvContext("user_kv",
+                "id",
+                Arrays.asList("name"),
+                1));
+            assertEquals(1, result.getMemcachedRows().size());
+        }
     }
 
     @Test
@@ -251,6 +251,33 @@ public class SqlOverKvTest {
         assertEquals(retries + 1, stat.getTotalSqlRetryTimes().get());
     }
 
+    /**
+     * An atom on KV's database at this port, with KV on.
+     */
+    private static void publishKvAtom(String atomKey, int port) {
+        TestGroups.publishAtom(APP, atomKey, KV);
+        ConfigDataHandler atom = ConfigDataHandlerCity.getFactory(APP, null)
+            .getConfigDataHandler(TAtomConstants.getAppDataId(atomKey, APP), null);
+        atom.publishSingle(null, atom.getData().replace("port=" + TestDb.port(), "port=" + port)
+                                 + "characterEncoding=utf8\nconnectionProperties=isXKV=true\n");
+        atom.destroy();
+    }
+
+    private static boolean isFree(int port) {
+        try (ServerSocket socket = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private static Group group(String name) {
+        Group group = new Group();
+        group.setName(name);
+        group.setAppName(APP);
+        return group;
+    }
+
     private static void newMetaVersions() throws Exception {
         try (Connection conn = TestDb.connect(META); Statement st = conn.createStatement()) {
             st.execute("UPDATE containers SET version = version + 1");
@@ -337,15 +364,5 @@ public class SqlOverKvTest {
             values.add(Arrays.asList(row.getObject(0), row.getObject(1)));
         }
         return values;
-    }
-
-    private static void table(String name, Object... columnsAndTypes) {
-        List<ColumnMeta> columns = new ArrayList<ColumnMeta>();
-        for (int i = 0; i < columnsAndTypes.length; i += 2) {
-            columns.add(new ColumnMeta(name, (String) columnsAndTypes[i], null, new Field(name,
-                (String) columnsAndTypes[i],
-                (DataType) columnsAndTypes[i + 1])));
-        }
-        tables.put(name, new TableMeta(name, columns, null, new ArrayList<>(), true));
     }
 }

@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mariadb.jdbc.MariaDbDataSource;
 
+import com.taobao.diamond.client.Diamond;
 import com.taobao.tddl.common.exception.TddlRuntimeException;
 import com.taobao.tddl.common.utils.encrypt.MD5Utils;
 import com.taobao.tddl.config.ConfigDataHandler;
@@ -90,6 +91,7 @@ public class TddlRuleDbConfigTest {
         ConfigDataHandler handler = handler(dataId);
         handler.publishSingle(null, content);
         handler.destroy();
+        Diamond.awaitDelivery();
     }
 
     private static String read(String dataId) {
@@ -144,7 +146,7 @@ public class TddlRuleDbConfigTest {
 
     @Test
     public void pushRuleStoresTheRuleInUseAndSendsItOnInTheBackground() throws Exception {
-        assertTrue(rule.pushRule("V4", RULE));
+        assertTrue(rule.pushRule("V4", RULE2));
         assertEquals(4, db().getRuleUsing().getVersionNum());
         TddlRuleEntry stored = db().getRule(id("V4"));
         for (int i = 0; i < 100 && !(stored.isOnDiamond() && stored.isOnManager()); i++) {
@@ -153,6 +155,11 @@ public class TddlRuleDbConfigTest {
         }
         assertTrue(stored.isOnDiamond() && stored.isOnManager());
         assertEquals("V4", read(id("versions")));
+        // the 'latest' listener, told of the new content after V4 was sent on, leaves V3 alone
+        Diamond.awaitDelivery();
+        assertEquals(RULE2, read(id("latest")));
+        assertEquals(RULE, db().getRule(id("V3")).getContent());
+        assertEquals(RULE, rule.getCurrentRuleStr());
     }
 
     @Test
@@ -218,12 +225,8 @@ public class TddlRuleDbConfigTest {
     }
 
     @Test
-    public void latestRuleOfTheVersionInUseIsAppliedAndWrittenBack() throws Exception {
+    public void latestRuleOfTheVersionInUseIsAppliedAndWrittenBack() {
         publish(id("latest"), RULE2);
-        // the manager backup comes last
-        for (int i = 0; i < 100 && !md5(RULE2).equals(RuleManagerProxy.fetch(id("V3"), rule).getContentMd5()); i++) {
-            Thread.sleep(50);
-        }
         assertEquals(RULE2, rule.getCurrentRuleStr());
         assertEquals(RULE2, db().getRule(id("V3")).getContent());
         assertEquals(md5(RULE2), RuleManagerProxy.fetch(id("V3"), rule).getContentMd5());
