@@ -6,7 +6,7 @@ package com.taobao.tddl.common.properties;
 public class ConnectionParams {
 
     /**
-     * The transaction holds one non-autocommit connection per group (TXC style).
+     * The transaction holds one non-autocommit connection per group.
      */
     public static final BooleanConfigParam ENABLE_TXC_STYLE_TRX = new BooleanConfigParam("ENABLE_TXC_STYLE_TRX",
                                                                                           false,

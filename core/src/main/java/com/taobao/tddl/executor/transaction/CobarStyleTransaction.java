@@ -15,7 +15,7 @@ import java.sql.Statement;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Cobar style: every group is reached on a connection of its own and committed or rolled back on
+ * Every group is reached on a connection of its own and committed or rolled back on
  * its own, without two-phase commit. Connections come from the connection holder: under autocommit
  * each statement takes its own; otherwise each group keeps one non-autocommit connection until
  * commit or rollback.

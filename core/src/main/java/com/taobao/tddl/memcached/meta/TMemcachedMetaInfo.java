@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Tddl-Memcached SDK的Meta Info对象类，包含了Container、Schema、Key字段等信息。Column names are matched
+ * The meta of a KV container: its container, schema and key columns. Column names are matched
  * in any case.
  */
 public class TMemcachedMetaInfo {
