@@ -1,9 +1,19 @@
 package com.taobao.tddl.test;
 
 import com.taobao.tddl.atom.common.TAtomConstants;
+import com.taobao.tddl.common.model.Group;
+import com.taobao.tddl.common.model.Matrix;
+import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
+import com.taobao.tddl.executor.TopologyExecutor;
+import com.taobao.tddl.executor.common.ExecutorContext;
+import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.repo.mysql.spi.My_Repository;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Groups over the test server's databases, configured the way a group reads its configuration:
@@ -41,6 +51,41 @@ public final class TestGroups {
         TGroupDataSource group = new TGroupDataSource(dbGroupKey, appName);
         group.init();
         return group;
+    }
+
+    /**
+     * A matrix of the groups of these names, each of the application.
+     */
+    public static Matrix matrix(String appName, String... groupNames) {
+        List<Group> groups = new ArrayList<Group>();
+        for (String name : groupNames) {
+            Group group = new Group();
+            group.setName(name);
+            group.setAppName(appName);
+            groups.add(group);
+        }
+        Matrix matrix = new Matrix();
+        matrix.setGroups(groups);
+        return matrix;
+    }
+
+    /**
+     * An executor context (not made current) over the matrix, its topology built by the repository,
+     * which this initialises; with a topology executor on the pool when one is given.
+     */
+    public static ExecutorContext executorContext(String appName, Matrix matrix, My_Repository repo,
+                                                  FlowControlExecutor pool) {
+        repo.init();
+        TopologyHandler topology = new TopologyHandler(appName, null, matrix, repo);
+        ExecutorContext executorContext = new ExecutorContext();
+        executorContext.setTopologyHandler(topology);
+        if (pool != null) {
+            TopologyExecutor topologyExecutor = new TopologyExecutor();
+            topologyExecutor.setTopology(topology);
+            topologyExecutor.setExecutorService(pool);
+            executorContext.setTopologyExecutor(topologyExecutor);
+        }
+        return executorContext;
     }
 
     private static void publish(String appName, String dataId, String content) {

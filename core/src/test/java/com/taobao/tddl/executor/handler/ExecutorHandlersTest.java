@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.jdbc.ITransactionPolicy;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
@@ -70,8 +69,7 @@ public class ExecutorHandlersTest {
     @BeforeClass
     public static void setUp() throws Exception {
         ds0 = TestGroups.group(APP, G0, G0);
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(G0), group("DUAL_GROUP")));
+        Matrix matrix = TestGroups.matrix(APP, G0, "DUAL_GROUP");
         OptimizerContext oc = new OptimizerContext();
         oc.setMatrix(matrix);
         OptimizerContext.setContext(oc);
@@ -308,13 +306,6 @@ public class ExecutorHandlersTest {
             values.add(row.getObject(i));
         }
         return values;
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static void update(String sql) throws SQLException {

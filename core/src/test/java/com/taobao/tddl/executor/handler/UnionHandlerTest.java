@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
-import com.taobao.tddl.executor.TopologyExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.cursor.impl.HeapSortCursor;
 import com.taobao.tddl.executor.cursor.impl.MergeSortedCursor;
@@ -62,19 +59,10 @@ public class UnionHandlerTest {
         ds1 = TestGroups.group(APP, G1, G1);
         insert(G0, "(1, 'a'), (3, 'c'), (5, 'e')");
         insert(G1, "(2, 'b'), (4, 'd'), (6, 'f')");
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(G0), group(G1)));
+        Matrix matrix = TestGroups.matrix(APP, G0, G1);
         repo = new My_Repository();
-        repo.init();
-        TopologyHandler topology = new TopologyHandler(APP, null, matrix, repo);
-        TopologyExecutor topologyExecutor = new TopologyExecutor();
-        topologyExecutor.setTopology(topology);
         pool = new FlowControlExecutor("union-test", 4);
-        topologyExecutor.setExecutorService(pool);
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
-        executorContext.setTopologyExecutor(topologyExecutor);
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
     }
 
     @AfterClass
@@ -214,13 +202,6 @@ public class UnionHandlerTest {
     private static List<String> sorted(List<String> rows) {
         Collections.sort(rows);
         return rows;
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static void insert(String db, String values) throws Exception {

@@ -3,11 +3,9 @@ package com.taobao.tddl.executor.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataMode;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.RouteOptimizer;
@@ -56,11 +54,7 @@ public class SyncActionsTest {
         conn.createStatement().executeUpdate("CREATE TABLE `sequence` (`name` VARCHAR(64) PRIMARY KEY, `value` BIGINT)");
         conn.createStatement().executeUpdate("INSERT INTO `sequence` VALUES ('seq_h9', 0)");
         conn.close();
-        Group group = new Group();
-        group.setName(G0);
-        group.setAppName(APP);
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group));
+        Matrix matrix = TestGroups.matrix(APP, G0);
         tddlRule = new TddlRule();
         tddlRule.setAppRuleFile("classpath:executor/sync_rule.xml");
         tddlRule.init();
@@ -72,11 +66,7 @@ public class SyncActionsTest {
         schemaFile = File.createTempFile("tddl_h9_schema", ".xml");
         oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(), schemaFile.toURI().toURL()));
         OptimizerContext.setContext(oc);
-        My_Repository repo = new My_Repository();
-        repo.init();
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(new TopologyHandler(APP, null, matrix, repo));
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, new My_Repository(), null));
     }
 
     @AfterClass

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.atom.common.TAtomConstants;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
@@ -108,8 +107,7 @@ public class TKvClientTest {
         publishGroup(KV, "characterEncoding=utf8\nconnectionProperties=isXKV=true\n");
         publishGroup(PLAIN, "");
 
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(KV), group(PLAIN)));
+        Matrix matrix = TestGroups.matrix(APP, KV, PLAIN);
         TddlRule tddlRule = new TddlRule();
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:matrix/kv_rule.xml");
@@ -120,10 +118,8 @@ public class TKvClientTest {
         oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
             TKvClientTest.class.getResource("/matrix/kv_schema.xml")));
         repo = new My_Repository();
-        repo.init();
-        topology = new TopologyHandler(APP, null, matrix, repo);
-        executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
+        executorContext = TestGroups.executorContext(APP, matrix, repo, null);
+        topology = executorContext.getTopologyHandler();
 
         Map<String, Object> properties = new HashMap<String, Object>();
         properties.put("KV_CLIENT_READ_THREAD_COUNT", "1");
@@ -325,12 +321,5 @@ public class TKvClientTest {
         atom.publishSingle(null, atom.getData() + atomSettings);
         atom.destroy();
         TestGroups.publishGroup(APP, name, atomKey + ":r10w10");
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 }

@@ -2,14 +2,11 @@ package com.taobao.tddl.repo.mysql;
 
 import static org.junit.Assert.assertEquals;
 
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.InformationSchema;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
-import com.taobao.tddl.executor.TopologyExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
@@ -56,11 +53,7 @@ public class InformationSchemaHandlerTest {
             st.executeUpdate("CREATE TABLE sequence (name VARCHAR(64) PRIMARY KEY, value BIGINT)");
         }
 
-        Group group = new Group();
-        group.setName(G0);
-        group.setAppName(APP);
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group));
+        Matrix matrix = TestGroups.matrix(APP, G0);
         TddlRule tddlRule = new TddlRule();
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:repo/mysql/h8_infoschema_rule.xml");
@@ -71,17 +64,8 @@ public class InformationSchemaHandlerTest {
         oc.setSchemaName(SCHEMA);
         OptimizerContext.setContext(oc);
 
-        My_Repository repo = new My_Repository();
-        repo.init();
-        TopologyHandler topology = new TopologyHandler(APP, null, matrix, repo);
-        TopologyExecutor topologyExecutor = new TopologyExecutor();
-        topologyExecutor.setTopology(topology);
         pool = new FlowControlExecutor("infoschema-test", 2);
-        topologyExecutor.setExecutorService(pool);
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
-        executorContext.setTopologyExecutor(topologyExecutor);
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, new My_Repository(), pool));
     }
 
     @AfterClass

@@ -11,7 +11,6 @@ import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.jdbc.ParameterContext;
 import com.taobao.tddl.common.jdbc.ParameterMethod;
 import com.taobao.tddl.common.jdbc.Parameters;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.Pair;
 import com.taobao.tddl.config.ConfigDataHandler;
@@ -19,7 +18,6 @@ import com.taobao.tddl.config.ConfigDataMode;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.IMultiCursor;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.cursor.MultiResultCursor;
@@ -83,8 +81,7 @@ public class MyRepositoryHandlersTest {
             .getConfigDataHandler(TAtomConstants.getAppDataId(G0 + "_atom0", APP), null);
         atom0.publishSingle(null, atom0.getData() + "connectionProperties=allowMultiQueries=true\n");
         atom0.destroy();
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(G0), group(G1)));
+        Matrix matrix = TestGroups.matrix(APP, G0, G1);
         TddlRule tddlRule = new TddlRule();
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:repo/mysql/exec_rule.xml");
@@ -95,10 +92,7 @@ public class MyRepositoryHandlersTest {
         OptimizerContext.setContext(oc);
 
         repo = new My_Repository();
-        repo.init();
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(new TopologyHandler(APP, null, matrix, repo));
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, null));
         ConfigDataMode.setDRDS(true);
     }
 
@@ -299,13 +293,6 @@ public class MyRepositoryHandlersTest {
             n++;
         }
         return n;
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static Set<String> tables(String db) throws SQLException {

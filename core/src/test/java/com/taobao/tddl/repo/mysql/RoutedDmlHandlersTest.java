@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
-import com.taobao.tddl.executor.TopologyExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
@@ -84,8 +81,7 @@ public class RoutedDmlHandlersTest {
         update(G1, "CREATE TABLE t_upd_1 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
         update(G1, "CREATE TABLE t_upd_3 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
 
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(G0), group(G1)));
+        Matrix matrix = TestGroups.matrix(APP, G0, G1);
         TddlRule tddlRule = new TddlRule();
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:repo/mysql/dml_rule.xml");
@@ -100,16 +96,8 @@ public class RoutedDmlHandlersTest {
         OptimizerContext.setContext(oc);
 
         repo = new My_Repository();
-        repo.init();
-        TopologyHandler topology = new TopologyHandler(APP, null, matrix, repo);
-        TopologyExecutor topologyExecutor = new TopologyExecutor();
-        topologyExecutor.setTopology(topology);
         pool = new FlowControlExecutor("dml-test", 4);
-        topologyExecutor.setExecutorService(pool);
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
-        executorContext.setTopologyExecutor(topologyExecutor);
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
     }
 
     @AfterClass
@@ -265,13 +253,6 @@ public class RoutedDmlHandlersTest {
 
     private static IFilter equal(String table, String column, Object value) {
         return FilterUtils.equal(column(table, column), value);
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static void update(String db, String sql) throws SQLException {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.taobao.tddl.common.jdbc.ParameterContext;
 import com.taobao.tddl.common.jdbc.ParameterMethod;
 import com.taobao.tddl.common.jdbc.Parameters;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.executor.TopologyExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.spi.ITopologyExecutor;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
@@ -75,8 +73,7 @@ public class SequenceAndReplaceSelectTest {
         for (String db : new String[] { G0, G1 }) {
             update(db, "CREATE TABLE t_dst (id BIGINT PRIMARY KEY, name VARCHAR(20), d DATE, y YEAR, e ENUM('a', 'b'))");
         }
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(G0), group(G1)));
+        Matrix matrix = TestGroups.matrix(APP, G0, G1);
         TddlRule tddlRule = new TddlRule();
         tddlRule.setAppName(APP);
         tddlRule.setAppRuleFile("classpath:repo/mysql/h7b_rule.xml");
@@ -92,16 +89,8 @@ public class SequenceAndReplaceSelectTest {
         OptimizerContext.setContext(oc);
 
         repo = new My_Repository();
-        repo.init();
-        TopologyHandler topology = new TopologyHandler(APP, null, matrix, repo);
-        TopologyExecutor topologyExecutor = new TopologyExecutor();
-        topologyExecutor.setTopology(topology);
         pool = new FlowControlExecutor("h7b-test", 4);
-        topologyExecutor.setExecutorService(pool);
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
-        executorContext.setTopologyExecutor(topologyExecutor);
-        ExecutorContext.setContext(executorContext);
+        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
     }
 
     @AfterClass
@@ -228,13 +217,6 @@ public class SequenceAndReplaceSelectTest {
         ec.setTransaction(new CobarStyleTransaction(ec));
         ec.setParams(params);
         return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static List<String> query(String db, String sql) throws SQLException {

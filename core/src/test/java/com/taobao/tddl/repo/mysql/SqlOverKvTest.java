@@ -10,7 +10,6 @@ import com.taobao.tddl.common.exception.TddlMemcachedRuntimeException;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.memcached.IConnectionWithMemcached;
 import com.taobao.tddl.common.memcached.MemcachedQueryContext;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
@@ -117,18 +116,15 @@ public class SqlOverKvTest {
         publishKvAtom(KV_DOWN + "_atom1", TestDb.port());
         TestGroups.publishGroup(APP, KV_DOWN, KV_DOWN + "_atom0:r90w10," + KV_DOWN + "_atom1:r10w10");
 
-        Matrix matrix = new Matrix();
-        matrix.setGroups(Arrays.asList(group(KV), group(KV_DOWN)));
+        Matrix matrix = TestGroups.matrix(APP, KV, KV_DOWN);
         OptimizerContext oc = new OptimizerContext();
         oc.setMatrix(matrix);
         oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
             SqlOverKvTest.class.getResource("/repo/mysql/kv_schema.xml")));
         OptimizerContext.setContext(oc);
         repo = new My_Repository();
-        repo.init();
-        topology = new TopologyHandler(APP, null, matrix, repo);
-        executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
+        executorContext = TestGroups.executorContext(APP, matrix, repo, null);
+        topology = executorContext.getTopologyHandler();
         Map<String, Object> properties = new HashMap<String, Object>();
         properties.put("KV_CLIENT_READ_THREAD_COUNT", "1");
         MemcachedInitHelper.initMemcachedExecutorContext(executorContext, properties);
@@ -269,13 +265,6 @@ public class SqlOverKvTest {
         } catch (IOException e) {
             return false;
         }
-    }
-
-    private static Group group(String name) {
-        Group group = new Group();
-        group.setName(name);
-        group.setAppName(APP);
-        return group;
     }
 
     private static void newMetaVersions() throws Exception {
