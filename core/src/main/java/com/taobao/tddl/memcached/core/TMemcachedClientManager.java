@@ -64,7 +64,9 @@ public class TMemcachedClientManager extends AbstractLifecycle implements IMemca
         Map<String, TMemcachedServerInfo> serverInfos = serverInfoFetcher.getMemcachedServerInfos();
         Map<String, String> atomServers = new LinkedHashMap<String, String>();
         Map<String, Map<String, TAtomInfo>> groupAtoms = new LinkedHashMap<String, Map<String, TAtomInfo>>();
+        int connectionPoolSize = 1;
         for (TMemcachedServerInfo serverInfo : serverInfos.values()) {
+            connectionPoolSize = Math.max(connectionPoolSize, serverInfo.getServerConnectionPoolSize());
             for (TAtomInfo atomInfo : serverInfo.getAtomInfoMaps().values()) {
                 atomServers.put(atomInfo.getAtomKey(), serverInfo.getServerAddr());
                 Map<String, TAtomInfo> atoms = groupAtoms.get(atomInfo.getGroupKey());
@@ -75,6 +77,8 @@ public class TMemcachedClientManager extends AbstractLifecycle implements IMemca
                 atoms.put(atomInfo.getAtomKey(), atomInfo);
             }
         }
+        // the client takes its pool size only while no server is connected
+        memcachedClient.setConnectionPoolSize(connectionPoolSize);
         Map<String, TGroupInfo> groups = new LinkedHashMap<String, TGroupInfo>();
         for (Map.Entry<String, Map<String, TAtomInfo>> entry : groupAtoms.entrySet()) {
             groups.put(entry.getKey(), new TGroupInfo(entry.getKey(), entry.getValue()));
@@ -158,7 +162,6 @@ public class TMemcachedClientManager extends AbstractLifecycle implements IMemca
             if (!serverInfo.isInited()) {
                 try {
                     synchronized (memcachedClient) {
-                        memcachedClient.setConnectionPoolSize(serverInfo.getServerConnectionPoolSize());
                         memcachedClient.addServer(serverInfo.getHost(), serverInfo.getPort());
                     }
                     serverInfo.setInited(true);

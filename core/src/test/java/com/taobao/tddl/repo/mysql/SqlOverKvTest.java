@@ -78,7 +78,7 @@ public class SqlOverKvTest {
     /** group and database name */
     private static final String           KV     = "tddl_h11_kv";
     private static final String           META   = "tddl_h11_kvmeta";
-    /** a group of two atoms on KV's database; the KV server of the first is down */
+    /** a group of two atoms on KV's database; the KV server of the first is started and stopped by its test */
     private static final String           KV_DOWN = "tddl_h11_kvdown";
 
     private static KvServer               kvServer;
@@ -143,6 +143,19 @@ public class SqlOverKvTest {
     @Test
     public void aKvReadGoesToAnotherAtomWhenTheKvServerOfOneIsDown() throws Exception {
         TGroupDataSource groupDataSource = (TGroupDataSource) repo.getDataSource(KV_DOWN);
+        // both KV servers up: reads succeed whichever atom is picked
+        String addr = executorContext.getMemcachedExecutorContext()
+            .getMemcachedClientManager()
+            .getServerAddrByAtom(KV_DOWN + "_atom0");
+        KvServer second = new KvServer(TestDb.url(""), TestDb.user(), TestDb.password(), META);
+        second.start(Integer.parseInt(addr.substring(addr.lastIndexOf(':') + 1)));
+        for (int index = 0; index < 2; index++) {
+            MemcachedQueryContext context = kvContext("user_kv", "id", Arrays.asList("name"), 1);
+            context.setGroupIndex(index);
+            assertEquals(1, statement(groupDataSource).executeMemcachedQuery(context).getMemcachedRows().size());
+        }
+        second.stop();
+        // the first atom's KV server down: reads fail over to the second
         for (int i = 0; i < 5; i++) {
             TMemcachedQueryResult result = statement(groupDataSource).executeMemcachedQuery(kvContext("user_kv",
                 "id",
