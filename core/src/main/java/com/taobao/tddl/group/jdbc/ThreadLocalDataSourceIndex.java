@@ -5,16 +5,16 @@ import com.taobao.tddl.common.model.ThreadLocalString;
 import com.taobao.tddl.group.config.GroupIndex;
 
 /**
- * The atom index that the current thread asks its statements to run on, if any (set by
+ * The atom index that the current thread asks its next statement to run on, if any (set by
  * GroupDataSourceRouteHelper).
  */
 public class ThreadLocalDataSourceIndex {
 
     /**
-     * The index asked for, or null to let the group choose.
+     * The index asked for, or null to let the group choose; the statement that takes it clears it.
      */
     public static GroupIndex getIndex() {
-        Object index = ThreadLocalMap.get(ThreadLocalString.DATASOURCE_INDEX);
+        Object index = ThreadLocalMap.remove(ThreadLocalString.DATASOURCE_INDEX);
         return index == null ? null : new GroupIndex((Integer) index, false);
     }
 }

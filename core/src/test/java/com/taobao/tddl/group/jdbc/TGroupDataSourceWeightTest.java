@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.taobao.tddl.common.GroupDataSourceRouteHelper;
 import com.taobao.tddl.group.config.Weight;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
@@ -40,6 +41,10 @@ public class TGroupDataSourceWeightTest {
             // the write went to the write atom, the read goes to the read atom
             assertEquals(0, count(conn));
             assertEquals(1, countIn("tddl_hds_w"));
+            // an index routes one statement, as the rule store routes each of its own
+            GroupDataSourceRouteHelper.executeByGroupDataSourceIndex(0);
+            assertEquals(1, count(conn));
+            assertEquals(0, count(conn));
 
             conn.setAutoCommit(false);
             insert.setInt(1, 2);
