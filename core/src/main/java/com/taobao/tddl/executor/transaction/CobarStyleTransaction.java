@@ -12,6 +12,8 @@ import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -26,6 +28,8 @@ public class CobarStyleTransaction implements ITransaction {
     protected final ReentrantLock    lock             = new ReentrantLock();
     protected final boolean          autoCommit;
     protected final IConnectionHolder connectionHolder;
+    /** the live savepoints, oldest first, set on each group connection when it joins */
+    protected final List<String>     savepoints       = new ArrayList<String>();
     private volatile boolean         closed           = false;
 
     public CobarStyleTransaction(ExecutionContext ec){
@@ -40,9 +44,15 @@ public class CobarStyleTransaction implements ITransaction {
             if (isClosed()) {
                 throw new TddlRuntimeException(ErrorCode.ERR_QUERY_CANCLED, groupName);
             }
+            int held = getConnectionHolder().getAllConnection().size();
             IConnection conn = getConnectionHolder().getConnection(groupName, ds);
             if (!autoCommit) {
                 conn.setAutoCommit(false);
+                if (getConnectionHolder().getAllConnection().size() > held) {
+                    for (String savepoint : savepoints) {
+                        execute(conn, "SAVEPOINT " + quote(savepoint));
+                    }
+                }
             }
             return conn;
         } finally {
@@ -137,14 +147,28 @@ public class CobarStyleTransaction implements ITransaction {
 
     public void savepoint(String savepoint) {
         executeOnAll("SAVEPOINT " + quote(savepoint));
+        savepoints.remove(savepoint);
+        savepoints.add(savepoint);
     }
 
     public void rollbackTo(String savepoint) {
         executeOnAll("ROLLBACK TO SAVEPOINT " + quote(savepoint));
+        forget(savepoint, false);
     }
 
     public void release(String savepoint) {
         executeOnAll("RELEASE SAVEPOINT " + quote(savepoint));
+        forget(savepoint, true);
+    }
+
+    /**
+     * Forgets the savepoints set after this one, and this one too when released.
+     */
+    private void forget(String savepoint, boolean released) {
+        int index = savepoints.indexOf(savepoint);
+        if (index >= 0) {
+            savepoints.subList(released ? index : index + 1, savepoints.size()).clear();
+        }
     }
 
     private static String quote(String name) {
@@ -158,17 +182,21 @@ public class CobarStyleTransaction implements ITransaction {
         lock.lock();
         try {
             for (IConnection conn : getConnectionHolder().getAllConnection()) {
-                Statement stmt = conn.createStatement();
-                try {
-                    stmt.execute(sql);
-                } finally {
-                    stmt.close();
-                }
+                execute(conn, sql);
             }
         } catch (SQLException e) {
             throw GeneralUtil.nestedException(e);
         } finally {
             lock.unlock();
+        }
+    }
+
+    private static void execute(IConnection conn, String sql) throws SQLException {
+        Statement stmt = conn.createStatement();
+        try {
+            stmt.execute(sql);
+        } finally {
+            stmt.close();
         }
     }
 }

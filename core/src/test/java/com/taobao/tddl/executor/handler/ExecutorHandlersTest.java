@@ -152,6 +152,14 @@ public class ExecutorHandlersTest {
         ec.getTransaction().commit();
         assertEquals(Arrays.asList("1"), query("SELECT v FROM t_sp"));
 
+        // a group that joins after the savepoint takes it when it joins
+        ec = context(false);
+        handle(savepoint(SavepointType.SETSAVEPOINT, "sp2"), ec);
+        handle(setV("t_sp", 2), ec);
+        handle(savepoint(SavepointType.ROLLBACKTO, "sp2"), ec);
+        ec.getTransaction().commit();
+        assertEquals(Arrays.asList("1"), query("SELECT v FROM t_sp"));
+
         ec = context(false);
         handle(setV("t_sp", 3), ec);
         handle(savepoint(SavepointType.ROLLBACK, null), ec);
