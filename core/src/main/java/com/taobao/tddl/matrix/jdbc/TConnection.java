@@ -1,5 +1,6 @@
 package com.taobao.tddl.matrix.jdbc;
 
+import com.taobao.tddl.common.jdbc.CobarStyleTransactionPolicy;
 import com.taobao.tddl.common.jdbc.ITransactionPolicy;
 
 /**
@@ -8,7 +9,7 @@ import com.taobao.tddl.common.jdbc.ITransactionPolicy;
  */
 public class TConnection {
 
-    private ITransactionPolicy trxPolicy;
+    private ITransactionPolicy trxPolicy = new CobarStyleTransactionPolicy();
 
     public TConnection(TDataSource ds){
     }

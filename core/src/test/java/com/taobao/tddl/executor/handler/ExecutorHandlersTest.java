@@ -97,6 +97,9 @@ public class ExecutorHandlersTest {
             "drds_transaction_mode=",
             "drds_transaction_timeout=60000",
             "autocommit=ON"), rows(handle(new ShowVairables(), ec)));
+        // a new connection runs under the default policy
+        ec.setConnection(new TConnection(null));
+        assertEquals("drds_transaction_policy=COBAR_STYLE", rows(handle(new ShowVairables(), ec)).get(0));
     }
 
     @Test
