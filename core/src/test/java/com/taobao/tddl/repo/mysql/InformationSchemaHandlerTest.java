@@ -75,12 +75,22 @@ public class InformationSchemaHandlerTest {
     }
 
     @Test
-    public void tablesAndColumnsOfTheLogicalSchema() {
+    public void tablesAndColumnsOfTheLogicalSchema() throws Exception {
         // the shards merge into t_order under the logical schema, sequence is hidden
         assertEquals(Arrays.asList(SCHEMA + ".t_order", SCHEMA + ".t_user"),
             run("SELECT TABLE_SCHEMA, TABLE_NAME FROM information_schema.TABLES WHERE TABLE_SCHEMA = DATABASE()",
                 "SELECT TABLE_SCHEMA, TABLE_NAME FROM DRDS_TABLES WHERE TABLE_SCHEMA = '" + SCHEMA
                         + "' ORDER BY TABLE_NAME",
+                "TABLES"));
+        // the rows of the shards add up
+        try (Connection conn = TestDb.connect(G0); Statement st = conn.createStatement()) {
+            st.executeUpdate("INSERT INTO t_order_0 VALUES (2, 'a'), (4, 'b')");
+            st.executeUpdate("INSERT INTO t_order_1 VALUES (1, 'c'), (3, 'd'), (5, 'e')");
+            st.execute("ANALYZE TABLE t_order_0, t_order_1");
+        }
+        assertEquals(Arrays.asList("t_order.5"),
+            run("SELECT TABLE_NAME, TABLE_ROWS FROM information_schema.TABLES WHERE TABLE_SCHEMA = DATABASE()",
+                "SELECT TABLE_NAME, TABLE_ROWS FROM DRDS_TABLES WHERE TABLE_NAME = 't_order'",
                 "TABLES"));
         // each column of t_order once
         assertEquals(Arrays.asList("t_order.id", "t_order.name"),

@@ -281,15 +281,15 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
                 continue;
             }
             // TABLE_SCHEMA is rewritten to the execution context schema and TABLE_NAME to the
-            // logical name. Only the first shard seen for a logical table creates a record; later
-            // shards yield no record.
+            // logical name. The first shard seen for a logical table creates its record; later
+            // shards fold into it in createOrUpdatePair.
             String logicalTableName = tableMap.get(physicalTableName);
             String schemaName = ec.getSchemaName();
             String tableName = logicalTableName != null ? logicalTableName : physicalTableName;
 
             String schemaTableName = schemaName + "." + tableName;
             InformationSchemaTablesRecord record = null;
-            if (logicalTableName != null && !recordsMap.containsKey(schemaTableName)) {
+            if (logicalTableName != null) {
                 if (tableSchemaIndex != -1) {
                     objs[tableSchemaIndex] = schemaName;
                 }
@@ -306,9 +306,11 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
 
             // recordOrderList keeps first-seen order, since recordsMap is a HashMap with no order.
             if (record != null) {
+                if (!recordsMap.containsKey(schemaTableName)) {
+                    recordOrderList.add(schemaTableName);
+                }
                 recordsMap.put(schemaTableName,
                     createOrUpdatePair(schemaTableName, recordsMap, record));
-                recordOrderList.add(schemaTableName);
             }
         }
 
