@@ -89,7 +89,7 @@ public class VersionMonitor {
     private static BlockingQueue<String> statDatas                  = new ArrayBlockingQueue<String>(10240);
 
     private static BlockingQueue<String> ddlStatDatas                  = new ArrayBlockingQueue<String>(10240);
-    private static ScheduledExecutorService scheduler                  = Executors.newScheduledThreadPool(2,
+    private static ScheduledExecutorService scheduler                  = Executors.newScheduledThreadPool(3,
                                                                                                           new NamedThreadFactory("tddl-version-monitor",
                                                                                                                                  true));
 
