@@ -1,22 +1,13 @@
 package com.taobao.tddl.test;
 
 import com.taobao.tddl.atom.common.TAtomConstants;
-import com.taobao.tddl.common.model.Group;
-import com.taobao.tddl.common.model.Matrix;
-import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
-import com.taobao.tddl.executor.TopologyExecutor;
-import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 
 /**
- * Groups over the test server's databases, configured the way a group reads its configuration:
+ * Groups over the test server's databases, published the way a group reads its configuration:
  * through the config server.
  */
 public final class TestGroups {
@@ -42,50 +33,25 @@ public final class TestGroups {
     }
 
     /**
-     * A started group of one read-write atom on the database of this name (created empty).
+     * Publishes a group of one read-write atom on the database of this name (created empty).
      */
-    public static TGroupDataSource group(String appName, String dbGroupKey, String dbName) throws Exception {
+    public static void group(String appName, String dbGroupKey, String dbName) throws Exception {
         TestDb.recreate(dbName);
         publishAtom(appName, dbGroupKey + "_atom0", dbName);
         publishGroup(appName, dbGroupKey, dbGroupKey + "_atom0:r10w10");
-        TGroupDataSource group = new TGroupDataSource(dbGroupKey, appName);
-        group.init();
-        return group;
     }
 
     /**
-     * A matrix of the groups of these names, each of the application.
+     * A started data source of the application over its rule file and its schema file (none when
+     * null).
      */
-    public static Matrix matrix(String appName, String... groupNames) {
-        List<Group> groups = new ArrayList<Group>();
-        for (String name : groupNames) {
-            Group group = new Group();
-            group.setName(name);
-            group.setAppName(appName);
-            groups.add(group);
-        }
-        Matrix matrix = new Matrix();
-        matrix.setGroups(groups);
-        return matrix;
-    }
-
-    /**
-     * An executor context (not made current) over the matrix, its topology built by the repository,
-     * which this initialises; with a topology executor on the pool when one is given.
-     */
-    public static ExecutorContext executorContext(String appName, Matrix matrix, My_Repository repo,
-                                                  FlowControlExecutor pool) {
-        repo.init();
-        TopologyHandler topology = new TopologyHandler(appName, null, matrix, repo);
-        ExecutorContext executorContext = new ExecutorContext();
-        executorContext.setTopologyHandler(topology);
-        if (pool != null) {
-            TopologyExecutor topologyExecutor = new TopologyExecutor();
-            topologyExecutor.setTopology(topology);
-            topologyExecutor.setExecutorService(pool);
-            executorContext.setTopologyExecutor(topologyExecutor);
-        }
-        return executorContext;
+    public static TDataSource dataSource(String appName, String ruleFile, String schemaFile) {
+        TDataSource dataSource = new TDataSource();
+        dataSource.setAppName(appName);
+        dataSource.setRuleFile(ruleFile);
+        dataSource.setSchemaFile(schemaFile);
+        dataSource.init();
+        return dataSource;
     }
 
     private static void publish(String appName, String dataId, String content) {

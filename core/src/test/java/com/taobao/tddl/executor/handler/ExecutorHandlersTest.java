@@ -8,16 +8,17 @@ import static org.junit.Assert.fail;
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.jdbc.ITransactionPolicy;
-import com.taobao.tddl.common.model.Matrix;
+import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.executor.common.ExecutionContext;
+import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.local.LocalCommunicateExecutor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.spi.ITransaction;
 import com.taobao.tddl.executor.transaction.BaseTxcStyleTransaction;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.matrix.jdbc.TConnection;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.config.table.Field;
 import com.taobao.tddl.optimizer.core.ASTNodeFactory;
@@ -36,7 +37,6 @@ import com.taobao.tddl.optimizer.core.plan.bean.ShowVairables;
 import com.taobao.tddl.optimizer.core.plan.bean.ShowWithoutTable;
 import com.taobao.tddl.optimizer.core.plan.bean.Truncate;
 import com.taobao.tddl.optimizer.core.plan.bean.Update;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -63,24 +63,22 @@ public class ExecutorHandlersTest {
     private static final String     APP = "tddl_h6a";
     private static final String     G0  = "tddl_h6a_g0";
 
-    private static TGroupDataSource ds0;
-    private static My_Repository    repo;
+    private static TDataSource      dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
-        Matrix matrix = TestGroups.matrix(APP, G0, "DUAL_GROUP");
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        OptimizerContext.setContext(oc);
-        repo = new My_Repository();
-        repo.init();
-        repo.getGroupExecutor(matrix.getGroup(G0));
+        TestGroups.group(APP, G0, G0);
+        dataSource = TestGroups.dataSource(APP, "classpath:executor/handlers_rule.xml", null);
+        // the application's DUAL_GROUP, which CHECK TABLE names
+        Group dual = new Group();
+        dual.setName("DUAL_GROUP");
+        dual.setAppName(APP);
+        OptimizerContext.getContext().getMatrix().getGroups().add(dual);
     }
 
     @AfterClass
     public static void tearDown() {
-        ds0.destroy();
+        dataSource.destroy();
     }
 
     @Test
@@ -213,7 +211,10 @@ public class ExecutorHandlersTest {
         } catch (UnsupportedOperationException expected) {
         }
         // the group's connection serves one user at a time
-        IDataSource ds = (IDataSource) repo.getDataSource(G0);
+        IDataSource ds = (IDataSource) ExecutorContext.getContext()
+            .getTopologyHandler()
+            .get(G0)
+            .getRemotingExecutableObject();
         trx.getConnection(G0, ds, ITransaction.RW.WRITE);
         try {
             trx.getConnection(G0, ds, ITransaction.RW.WRITE);
@@ -253,7 +254,8 @@ public class ExecutorHandlersTest {
     }
 
     private static ISchematicCursor handle(IDataNodeExecutor plan, ExecutionContext ec) {
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
+        plan.executeOn(G0);
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(plan, ec);
     }
 
     private static <T extends IDataNodeExecutor> T plan(T plan, String sql) {

@@ -11,22 +11,23 @@ import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.ConfigDataMode;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.executor.common.ExecutionContext;
+import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.sync.RuleDbSyncAction;
 import com.taobao.tddl.executor.sync.RuleSyncAction;
 import com.taobao.tddl.executor.sync.SyncManagerHelper;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.bean.ChangeRuleVersion;
 import com.taobao.tddl.optimizer.core.plan.bean.InspectRuleVersion;
 import com.taobao.tddl.optimizer.core.plan.bean.ResyncLocalRules;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.rule.database.model.TddlRuleEntry;
 import com.taobao.tddl.rule.database.store.TddlRuleDbManager;
 import com.taobao.tddl.test.TestDb;
+import com.taobao.tddl.test.TestGroups;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,14 +49,16 @@ import org.mariadb.jdbc.MariaDbDataSource;
  */
 public class RuleVersionHandlersTest {
 
-    private static final String        DB   = "tddl_h9_rule";
-    private static final AtomicInteger APPS = new AtomicInteger();
+    private static final String        DB     = "tddl_h9_rule";
+    /** the database of the atoms of the rule's groups */
+    private static final String        GROUPS = "tddl_h9_rule_groups";
+    private static final AtomicInteger APPS   = new AtomicInteger();
     private static String              RULE;
     private static String              RULE2;
-    private static My_Repository       repo;
 
     private String                     app;
     private TddlRule                   rule;
+    private TDataSource                dataSource;
 
     @BeforeClass
     public static void loadRules() throws Exception {
@@ -63,13 +66,15 @@ public class RuleVersionHandlersTest {
             StandardCharsets.UTF_8);
         RULE2 = RULE.replace("% 16", "% 8");
         ConfigDataMode.setDRDS(true);
-        repo = new My_Repository();
-        repo.init();
+        TestDb.recreate(GROUPS);
+        for (int i = 0; i < 4; i++) {
+            TestGroups.publishGroup(null, "ORDERS_000" + i + "_GROUP", "h9_rule_atom");
+        }
     }
 
     /**
      * The config server holds version V3 of the rule, which init stores in the empty database and
-     * applies.
+     * applies; the application's data source runs on that rule.
      */
     @Before
     public void setUp() throws Exception {
@@ -85,14 +90,17 @@ public class RuleVersionHandlersTest {
         rule.setRuleDbStoreEnabled(true);
         rule.setRuleDbManager(new TddlRuleDbManager("com.taobao.tddl.rule.le." + app + ".", dataSource));
         rule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setRule(new OptimizerRule(rule));
-        oc.setSchemaName(app);
-        OptimizerContext.setContext(oc);
+        TestGroups.publishAtom(app, "h9_rule_atom", GROUPS);
+        this.dataSource = new TDataSource();
+        this.dataSource.setAppName(app);
+        this.dataSource.setTddlRule(rule);
+        this.dataSource.init();
+        OptimizerContext.getContext().setSchemaName(app);
     }
 
     @After
     public void tearDown() {
+        dataSource.destroy();
         rule.destroy();
     }
 
@@ -178,7 +186,8 @@ public class RuleVersionHandlersTest {
     private ISchematicCursor handle(IDataNodeExecutor plan) {
         ExecutionContext ec = new ExecutionContext();
         ec.setSchemaName(app);
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
+        plan.executeOn("ORDERS_0000_GROUP");
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(plan, ec);
     }
 
     private static ChangeRuleVersion change(boolean upgrading, long version) {

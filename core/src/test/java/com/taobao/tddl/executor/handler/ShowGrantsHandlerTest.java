@@ -12,10 +12,12 @@ import com.taobao.tddl.common.privilege.GrantedUser;
 import com.taobao.tddl.common.privilege.PrivilegeLevel;
 import com.taobao.tddl.common.privilege.PrivilegePoint;
 import com.taobao.tddl.executor.common.ExecutionContext;
+import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.core.plan.bean.ShowGrants;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
+import com.taobao.tddl.test.TestGroups;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,22 +25,30 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.TreeSet;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X27: SHOW GRANTS through the MySQL repository's handler factory; the administrator's own grant is
- * answered here, any other account's grants come from the manager (its stand-in).
+ * X27: SHOW GRANTS through the MySQL repository's handler factory, on a group of the test server;
+ * the administrator's own grant is answered here, any other account's grants come from the manager
+ * (its stand-in).
  */
 public class ShowGrantsHandlerTest {
 
     private static final String  SCHEMA = "h9_grants_db";
-    private static My_Repository repo;
+    private static final String  G0     = "tddl_h9_grants_g0";
+    private static TDataSource   dataSource;
 
     @BeforeClass
-    public static void setUp() {
-        repo = new My_Repository();
-        repo.init();
+    public static void setUp() throws Exception {
+        TestGroups.group(SCHEMA, G0, G0);
+        dataSource = TestGroups.dataSource(SCHEMA, "classpath:executor/grants_rule.xml", null);
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        dataSource.destroy();
     }
 
     @Test
@@ -88,7 +98,8 @@ public class ShowGrantsHandlerTest {
         ExecutionContext ec = new ExecutionContext();
         ec.setSchemaName(SCHEMA);
         ec.setPrivilegeMode(privilegeMode);
-        return repo.getCommandExecutorFactory().getCommandHandler(show, ec).handle(show, ec);
+        show.executeOn(G0);
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(show, ec);
     }
 
     private static List<String> rows(ISchematicCursor cursor) {

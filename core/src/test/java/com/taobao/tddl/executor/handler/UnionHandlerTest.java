@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
-import com.taobao.tddl.common.model.Matrix;
-import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
+import com.taobao.tddl.executor.cursor.SchematicCursor;
 import com.taobao.tddl.executor.cursor.impl.HeapSortCursor;
 import com.taobao.tddl.executor.cursor.impl.MergeSortedCursor;
 import com.taobao.tddl.executor.cursor.impl.TempTableSortCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.core.expression.IOrderBy;
 import com.taobao.tddl.optimizer.core.expression.bean.Column;
 import com.taobao.tddl.optimizer.core.expression.bean.OrderBy;
@@ -23,10 +22,10 @@ import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.IQueryTree;
 import com.taobao.tddl.optimizer.core.plan.bean.Query;
 import com.taobao.tddl.optimizer.core.plan.bean.Union;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,28 +47,20 @@ public class UnionHandlerTest {
     private static final String     G0  = "tddl_h6b_g0";
     private static final String     G1  = "tddl_h6b_g1";
 
-    private static TGroupDataSource ds0;
-    private static TGroupDataSource ds1;
-    private static My_Repository    repo;
-    private static FlowControlExecutor pool;
+    private static TDataSource      dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
-        ds1 = TestGroups.group(APP, G1, G1);
+        TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G1, G1);
         insert(G0, "(1, 'a'), (3, 'c'), (5, 'e')");
         insert(G1, "(2, 'b'), (4, 'd'), (6, 'f')");
-        Matrix matrix = TestGroups.matrix(APP, G0, G1);
-        repo = new My_Repository();
-        pool = new FlowControlExecutor("union-test", 4);
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
+        dataSource = TestGroups.dataSource(APP, "classpath:executor/union_rule.xml", null);
     }
 
     @AfterClass
     public static void tearDown() {
-        pool.shutdown();
-        ds0.destroy();
-        ds1.destroy();
+        dataSource.destroy();
     }
 
     @Test
@@ -82,30 +73,21 @@ public class UnionHandlerTest {
     }
 
     @Test
-    public void heapSortOnlyWithinMaxHeapSortSize() {
+    public void heapSortOnlyWithinMaxHeapSortSize() throws Exception {
         Union union = union(IQueryTree.QUERY_CONCURRENCY.CONCURRENT, "SELECT id, name FROM t", false);
         union.getOrderBys().add(orderBy("name", false));
         union.setLimitOffset(1L);
         union.setLimit(2L);
-        assertEquals(Arrays.asList("5e", "4d"), rows(handle(union, context(true))));
+        // offset + limit = 3 rows kept in a heap while that is within MAX_HEAP_SORT_SIZE, under the LIMIT
+        ISchematicCursor limited = handle(union, context(true));
+        assertTrue(underLimit(limited) instanceof HeapSortCursor);
+        assertEquals(Arrays.asList("5e", "4d"), rows(limited));
 
-        // offset + limit = 3 rows kept in a heap while that is within MAX_HEAP_SORT_SIZE
         ExecutionContext ec = context(true);
-        UnionHandler handler = (UnionHandler) repo.getCommandExecutorFactory().getCommandHandler(union, ec);
-        ISchematicCursor sorted = handler.processOrderBy(handler.doQuery(null, union, ec),
-            union.getOrderBys(),
-            ec,
-            union,
-            true,
-            true);
-        assertTrue(sorted instanceof HeapSortCursor);
-        assertEquals(Arrays.asList("6f", "5e", "4d"), rows(sorted));
-
-        ec = context(true);
         ec.getExtraCmds().put("MAX_HEAP_SORT_SIZE", "2");
-        sorted = handler.processOrderBy(handler.doQuery(null, union, ec), union.getOrderBys(), ec, union, true, true);
-        assertTrue(sorted instanceof TempTableSortCursor);
-        assertEquals(Arrays.asList("6f", "5e", "4d", "3c", "2b", "1a"), rows(sorted));
+        limited = handle(union, ec);
+        assertTrue(underLimit(limited) instanceof TempTableSortCursor);
+        assertEquals(Arrays.asList("5e", "4d"), rows(limited));
     }
 
     @Test
@@ -164,6 +146,7 @@ public class UnionHandlerTest {
 
     private static Union union(IQueryTree.QUERY_CONCURRENCY concurrency, String sql, boolean orderedById) {
         Union union = new Union();
+        union.executeOn(G0);
         union.setQueryConcurrency(concurrency);
         union.addSubNode(query(G0, sql, orderedById));
         union.addSubNode(query(G1, sql, orderedById));
@@ -186,7 +169,13 @@ public class UnionHandlerTest {
     }
 
     private static ISchematicCursor handle(IDataNodeExecutor plan, ExecutionContext ec) {
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(plan, ec);
+    }
+
+    private static ISchematicCursor underLimit(ISchematicCursor limited) throws Exception {
+        Field cursor = SchematicCursor.class.getDeclaredField("cursor");
+        cursor.setAccessible(true);
+        return (ISchematicCursor) cursor.get(limited);
     }
 
     private static List<String> rows(ISchematicCursor cursor) {

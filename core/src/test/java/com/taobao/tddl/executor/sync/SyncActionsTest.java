@@ -3,19 +3,13 @@ package com.taobao.tddl.executor.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataMode;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
-import com.taobao.tddl.optimizer.RouteOptimizer;
-import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ast.reload.ReloadNode;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
 import com.taobao.tddl.optimizer.sequence.SequenceManagerProxy;
-import com.taobao.tddl.repo.mysql.MysqlTableMetaParser;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -43,36 +37,24 @@ public class SyncActionsTest {
     private static final String       G0     = "tddl_h9_sync_g0";
     private static final List<String> TABLES = Arrays.asList("t_alter", "t_drop1", "t_drop2", "t_old", "t_new");
 
-    private static TGroupDataSource   ds0;
-    private static TddlRule           tddlRule;
+    private static TDataSource        dataSource;
     private static File               schemaFile;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G0, G0);
         Connection conn = TestDb.connect(G0);
         conn.createStatement().executeUpdate("CREATE TABLE `sequence` (`name` VARCHAR(64) PRIMARY KEY, `value` BIGINT)");
         conn.createStatement().executeUpdate("INSERT INTO `sequence` VALUES ('seq_h9', 0)");
         conn.close();
-        Matrix matrix = TestGroups.matrix(APP, G0);
-        tddlRule = new TddlRule();
-        tddlRule.setAppRuleFile("classpath:executor/sync_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaName(APP);
-        oc.setOptimizer(new RouteOptimizer());
         schemaFile = File.createTempFile("tddl_h9_schema", ".xml");
-        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(), schemaFile.toURI().toURL()));
-        OptimizerContext.setContext(oc);
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, new My_Repository(), null));
+        dataSource = TestGroups.dataSource(APP, "classpath:executor/sync_rule.xml", schemaFile.toURI().toString());
+        OptimizerContext.getContext().setSchemaName(APP);
     }
 
     @AfterClass
     public static void tearDown() {
-        ds0.destroy();
-        tddlRule.destroy();
+        dataSource.destroy();
         schemaFile.delete();
     }
 

@@ -8,19 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.atom.common.TAtomConstants;
-import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.common.TopologyHandler;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.matrix.kv.exception.KvQueryException;
 import com.taobao.tddl.matrix.kv.impl.TKvClient;
-import com.taobao.tddl.matrix.memcached.MemcachedInitHelper;
 import com.taobao.tddl.matrix.memcached.MemcachedServerInfoFetcherUtils;
 import com.taobao.tddl.memcached.IMemcachedExecutorContext;
-import com.taobao.tddl.memcached.core.TMemcachedClientManager;
 import com.taobao.tddl.memcached.exception.TddlMemcachedException;
 import com.taobao.tddl.memcached.exception.TddlMemcachedGroupKvNotEnableException;
 import com.taobao.tddl.memcached.exception.TddlMemcachedMissMetaException;
@@ -28,17 +24,11 @@ import com.taobao.tddl.memcached.exception.TddlMemcachedTypeNotSupportException;
 import com.taobao.tddl.memcached.utils.TAtomInfo;
 import com.taobao.tddl.memcached.utils.TMemcachedServerInfo;
 import com.taobao.tddl.memcached.utils.TMemcachedServerInfoUtils;
-import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.config.table.ColumnMeta;
 import com.taobao.tddl.optimizer.config.table.Field;
 import com.taobao.tddl.optimizer.config.table.MemcachedColumnCoder;
-import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
-import com.taobao.tddl.repo.mysql.MysqlTableMetaParser;
 import com.taobao.tddl.repo.mysql.memcached.TMemcachedColumnCoder;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -73,7 +63,7 @@ public class TKvClientTest {
     private static final String           META  = "tddl_h10_kvmeta";
 
     private static KvServer               kvServer;
-    private static My_Repository          repo;
+    private static TDataSource            dataSource;
     private static TopologyHandler        topology;
     private static ExecutorContext        executorContext;
     private static TKvClient              kvClient;
@@ -107,42 +97,22 @@ public class TKvClientTest {
         publishGroup(KV, "characterEncoding=utf8\nconnectionProperties=isXKV=true\n");
         publishGroup(PLAIN, "");
 
-        Matrix matrix = TestGroups.matrix(APP, KV, PLAIN);
-        TddlRule tddlRule = new TddlRule();
-        tddlRule.setAppName(APP);
-        tddlRule.setAppRuleFile("classpath:matrix/kv_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
-            TKvClientTest.class.getResource("/matrix/kv_schema.xml")));
-        repo = new My_Repository();
-        executorContext = TestGroups.executorContext(APP, matrix, repo, null);
-        topology = executorContext.getTopologyHandler();
-
-        Map<String, Object> properties = new HashMap<String, Object>();
-        properties.put("KV_CLIENT_READ_THREAD_COUNT", "1");
-        MemcachedInitHelper.initMemcachedExecutorContext(executorContext, properties);
-
-        TDataSource dataSource = new TDataSource();
+        dataSource = new TDataSource();
         dataSource.setAppName(APP);
-        kvClient = new TKvClient();
-        kvClient.setDataSource(dataSource);
-        kvClient.setTopologyHandler(topology);
-        kvClient.setExecutorContext(executorContext);
-        kvClient.setOptimizerContext(oc);
-        kvClient.init();
+        dataSource.setRuleFile("classpath:matrix/kv_rule.xml");
+        dataSource.setSchemaFile("classpath:matrix/kv_schema.xml");
+        dataSource.setConnectionProperties(Collections.<String, Object> singletonMap("KV_CLIENT_READ_THREAD_COUNT", "1"));
+        dataSource.init();
+        kvClient = (TKvClient) dataSource.getKvClient();
+        executorContext = ExecutorContext.getContext();
+        topology = executorContext.getTopologyHandler();
     }
 
     @AfterClass
     public static void tearDown() throws Exception {
-        ((TMemcachedClientManager) executorContext.getMemcachedExecutorContext().getMemcachedClientManager()).destroy();
+        dataSource.destroy();
         kvServer.stop();
         System.clearProperty(TMemcachedServerInfoUtils.PORT_DELTA_PROPERTY);
-        for (String group : Arrays.asList(KV, PLAIN)) {
-            ((TGroupDataSource) topology.get(group).getRemotingExecutableObject()).destroy();
-        }
     }
 
     @Test

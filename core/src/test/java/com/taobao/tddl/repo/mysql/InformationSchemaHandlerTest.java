@@ -3,19 +3,14 @@ package com.taobao.tddl.repo.mysql;
 import static org.junit.Assert.assertEquals;
 
 import com.taobao.tddl.common.model.InformationSchema;
-import com.taobao.tddl.common.model.Matrix;
-import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.core.plan.bean.Query;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -40,12 +35,11 @@ public class InformationSchemaHandlerTest {
     private static final String        G0     = "tddl_h8_g0";
     private static final String        SCHEMA = "tddl_h8_logic";
 
-    private static TGroupDataSource    ds0;
-    private static FlowControlExecutor pool;
+    private static TDataSource         dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G0, G0);
         try (Connection conn = TestDb.connect(G0); Statement st = conn.createStatement()) {
             st.executeUpdate("CREATE TABLE t_order_0 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
             st.executeUpdate("CREATE TABLE t_order_1 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
@@ -53,25 +47,13 @@ public class InformationSchemaHandlerTest {
             st.executeUpdate("CREATE TABLE sequence (name VARCHAR(64) PRIMARY KEY, value BIGINT)");
         }
 
-        Matrix matrix = TestGroups.matrix(APP, G0);
-        TddlRule tddlRule = new TddlRule();
-        tddlRule.setAppName(APP);
-        tddlRule.setAppRuleFile("classpath:repo/mysql/h8_infoschema_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaName(SCHEMA);
-        OptimizerContext.setContext(oc);
-
-        pool = new FlowControlExecutor("infoschema-test", 2);
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, new My_Repository(), pool));
+        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/h8_infoschema_rule.xml", null);
+        OptimizerContext.getContext().setSchemaName(SCHEMA);
     }
 
     @AfterClass
     public static void tearDown() {
-        pool.shutdown();
-        ds0.destroy();
+        dataSource.destroy();
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.jdbc.ParameterContext;
 import com.taobao.tddl.common.jdbc.ParameterMethod;
 import com.taobao.tddl.common.jdbc.Parameters;
-import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.common.utils.Pair;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.ConfigDataMode;
@@ -25,7 +24,7 @@ import com.taobao.tddl.executor.lock.DbLock;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
-import com.taobao.tddl.optimizer.OptimizerContext;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.core.ast.dal.BaseShowNode;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.bean.CreateTable;
@@ -36,9 +35,6 @@ import com.taobao.tddl.optimizer.core.plan.bean.RenameTable;
 import com.taobao.tddl.optimizer.core.plan.bean.Replace;
 import com.taobao.tddl.optimizer.core.plan.bean.ShowWithProcedure;
 import com.taobao.tddl.optimizer.core.plan.bean.ShowWithoutTable;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -68,38 +64,24 @@ public class MyRepositoryHandlersTest {
     private static final String     G0   = "tddl_exec_g0";
     private static final String     G1   = "tddl_exec_g1";
 
-    private static TGroupDataSource ds0;
-    private static TGroupDataSource ds1;
-    private static My_Repository    repo;
+    private static TDataSource      dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
-        ds1 = TestGroups.group(APP, G1, G1);
+        TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G1, G1);
         // the multi-statement plan sends several statements in one request
         ConfigDataHandler atom0 = ConfigDataHandlerCity.getFactory(APP, null)
             .getConfigDataHandler(TAtomConstants.getAppDataId(G0 + "_atom0", APP), null);
         atom0.publishSingle(null, atom0.getData() + "connectionProperties=allowMultiQueries=true\n");
         atom0.destroy();
-        Matrix matrix = TestGroups.matrix(APP, G0, G1);
-        TddlRule tddlRule = new TddlRule();
-        tddlRule.setAppName(APP);
-        tddlRule.setAppRuleFile("classpath:repo/mysql/exec_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        OptimizerContext.setContext(oc);
-
-        repo = new My_Repository();
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, null));
+        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/exec_rule.xml", null);
         ConfigDataMode.setDRDS(true);
     }
 
     @AfterClass
     public static void tearDown() {
-        ds0.destroy();
-        ds1.destroy();
+        dataSource.destroy();
     }
 
     @Test
@@ -175,16 +157,16 @@ public class MyRepositoryHandlersTest {
 
     @Test
     public void showAndReleaseDbLock() throws Exception {
-        DbLock lock = new DbLock(ds0, APP);
+        DbLock lock = new DbLock(group0(), APP);
         lock.init();
         lock.lock();
-        ShowWithoutTable show = plan(new ShowWithoutTable(), null, null);
+        ShowWithoutTable show = plan(new ShowWithoutTable(), G0, null);
         show.setType(BaseShowNode.ShowType.DBLOCK);
         IRowSet row = handle(show, null).next();
         assertEquals("server", row.getString(0));
         assertEquals(lock.getIdentityToken(), row.getString(1));
 
-        ReleaseDblock release = new ReleaseDblock();
+        ReleaseDblock release = plan(new ReleaseDblock(), G0, null);
         assertEquals(Integer.valueOf(1), handle(release, null).next().getInteger(0));
         assertNull(handle(show, null).next());
         // nothing held: nothing to release
@@ -197,7 +179,7 @@ public class MyRepositoryHandlersTest {
         Connection held = TestDb.connect(G1);
         try {
             String connectionId = query(held, "SELECT CONNECTION_ID()").get(0);
-            ShowWithoutTable show = plan(new ShowWithoutTable(), null, null);
+            ShowWithoutTable show = plan(new ShowWithoutTable(), G0, null);
             show.setType(BaseShowNode.ShowType.PROCESSLIST);
             ISchematicCursor cursor = handle(show, null);
             Set<String> ids = new HashSet<String>();
@@ -228,9 +210,9 @@ public class MyRepositoryHandlersTest {
 
     @Test
     public void dbLockLocksAcrossNodes() throws Exception {
-        DbLock lock = new DbLock(ds0, APP);
+        DbLock lock = new DbLock(group0(), APP);
         lock.init();
-        DbLock other = new DbLock(ds0, APP + "_other");
+        DbLock other = new DbLock(group0(), APP + "_other");
         lock.lock();
         assertEquals(Arrays.asList("db_lock"), query(G0, "SELECT `name` FROM `" + DbLock.lockTableName + "`"));
         try {
@@ -250,7 +232,11 @@ public class MyRepositoryHandlersTest {
         ec.setSchemaName(APP);
         ec.setTransaction(new CobarStyleTransaction(ec));
         ec.setParams(params);
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(plan, ec);
+    }
+
+    private static TGroupDataSource group0() {
+        return (TGroupDataSource) ExecutorContext.getContext().getTopologyHandler().get(G0).getRemotingExecutableObject();
     }
 
     private static <T extends IDataNodeExecutor> T plan(T plan, String group, String sql) {

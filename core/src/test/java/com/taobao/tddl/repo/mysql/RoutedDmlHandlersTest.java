@@ -1,38 +1,35 @@
 package com.taobao.tddl.repo.mysql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
-import com.taobao.tddl.common.model.Matrix;
-import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
-import com.taobao.tddl.optimizer.RouteOptimizer;
 import com.taobao.tddl.optimizer.config.table.Field;
-import com.taobao.tddl.optimizer.config.table.SchemaIndexManager;
-import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ASTNodeFactory;
 import com.taobao.tddl.optimizer.core.ast.ASTNode;
 import com.taobao.tddl.optimizer.core.ast.dml.UpdateNode;
 import com.taobao.tddl.optimizer.core.ast.query.TableNode;
-import com.taobao.tddl.optimizer.core.expression.IFilter;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
+import com.taobao.tddl.optimizer.core.expression.IFilter;
 import com.taobao.tddl.optimizer.core.expression.ISelectable;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
+import com.taobao.tddl.optimizer.core.plan.bean.Delete;
+import com.taobao.tddl.optimizer.core.plan.bean.Update;
 import com.taobao.tddl.optimizer.core.plan.query.IUnion;
 import com.taobao.tddl.optimizer.rule.OptimizerRule;
 import com.taobao.tddl.optimizer.utils.FilterUtils;
 import com.taobao.tddl.optimizer.utils.OptimizerUtils;
 import com.taobao.tddl.repo.mysql.handler.AdvancedDeleteHandler;
 import com.taobao.tddl.repo.mysql.handler.UpdatePartitionKeyHandler;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.rule.model.TargetDB;
 import com.taobao.tddl.test.TestDb;
@@ -63,15 +60,12 @@ public class RoutedDmlHandlersTest {
     private static final String        G0  = "tddl_h7a_g0";
     private static final String        G1  = "tddl_h7a_g1";
 
-    private static TGroupDataSource    ds0;
-    private static TGroupDataSource    ds1;
-    private static FlowControlExecutor pool;
-    private static My_Repository       repo;
+    private static TDataSource         dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
-        ds1 = TestGroups.group(APP, G1, G1);
+        TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G1, G1);
         for (String db : new String[] { G0, G1 }) {
             update(db, "CREATE TABLE t_del (id BIGINT PRIMARY KEY, name VARCHAR(20))");
             update(db, "CREATE TABLE t_nopk (id BIGINT, name VARCHAR(20))");
@@ -81,30 +75,12 @@ public class RoutedDmlHandlersTest {
         update(G1, "CREATE TABLE t_upd_1 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
         update(G1, "CREATE TABLE t_upd_3 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
 
-        Matrix matrix = TestGroups.matrix(APP, G0, G1);
-        TddlRule tddlRule = new TddlRule();
-        tddlRule.setAppName(APP);
-        tddlRule.setAppRuleFile("classpath:repo/mysql/dml_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
-            RoutedDmlHandlersTest.class.getResource("/repo/mysql/dml_schema.xml")));
-        oc.setIndexManager(new SchemaIndexManager(oc.getSchemaManager()));
-        oc.setOptimizer(new RouteOptimizer());
-        OptimizerContext.setContext(oc);
-
-        repo = new My_Repository();
-        pool = new FlowControlExecutor("dml-test", 4);
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
+        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/dml_rule.xml", "classpath:repo/mysql/dml_schema.xml");
     }
 
     @AfterClass
     public static void tearDown() {
-        pool.shutdown();
-        ds0.destroy();
-        ds1.destroy();
+        dataSource.destroy();
     }
 
     @Test
@@ -134,7 +110,7 @@ public class RoutedDmlHandlersTest {
         update(G1, "INSERT INTO t_del VALUES (1, 'x'), (3, 'x'), (5, 'y')");
         update(G0, "INSERT INTO t_del VALUES (2, 'x'), (4, 'y')");
         IDataNodeExecutor plan = plan(new TableNode("t_del").query(equal("t_del", "name", "x")).delete());
-        assertTrue(handler(subPlan(plan, 0)) instanceof AdvancedDeleteHandler);
+        assertFalse(((Delete) subPlan(plan, 0)).isDeleteByKey());
         // one count per group
         assertEquals(3, sum(run(plan, context())));
         assertEquals(Arrays.asList("4y"), query(G0, "SELECT CONCAT(id, name) FROM t_del"));
@@ -154,14 +130,14 @@ public class RoutedDmlHandlersTest {
         update(G1, "INSERT INTO t_nopk VALUES (7, 'k')");
         IDataNodeExecutor byKey = plan(new TableNode("t_nopk").query(FilterUtils.and(equal("t_nopk", "id", 7L),
             equal("t_nopk", "name", "k"))).delete());
-        assertTrue(!(handler(byKey) instanceof AdvancedDeleteHandler));
+        assertTrue(((Delete) byKey).isDeleteByKey());
         assertEquals(1, sum(run(byKey, context())));
 
         // JUST_UPDATE: the row-by-row handler runs the delete as one statement
         ExecutionContext ec = context();
         ec.getExtraCmds().put(AdvancedDeleteHandler.JUST_UPDATE, "true");
         IDataNodeExecutor all = plan(new TableNode("t_nopk").query(equal("t_nopk", "name", "y")).delete());
-        assertTrue(handler(subPlan(all, 1)) instanceof AdvancedDeleteHandler);
+        assertFalse(((Delete) subPlan(all, 1)).isDeleteByKey());
         assertEquals(1, sum(run(all, ec)));
         assertEquals(Collections.emptyList(), query(G1, "SELECT id FROM t_nopk"));
     }
@@ -172,7 +148,7 @@ public class RoutedDmlHandlersTest {
         update(G0, "INSERT INTO t_upd_2 VALUES (2, 'b')");
         // 1 -> 5: still group 1, table 1, updated in place
         IDataNodeExecutor stays = plan(updateId(1L, 5L));
-        assertTrue(handler(stays) instanceof UpdatePartitionKeyHandler);
+        assertTrue(((Update) stays).isUpdatePartitionKey());
         assertEquals(1, sum(run(stays, context())));
         assertEquals(Arrays.asList("5a"), query(G1, "SELECT CONCAT(id, name) FROM t_upd_1"));
         // 2 -> 3: group 0 table 2 to group 1 table 3, inserted there and deleted here
@@ -213,10 +189,6 @@ public class RoutedDmlHandlersTest {
 
     private static IDataNodeExecutor subPlan(IDataNodeExecutor plan, int index) {
         return ((IUnion) plan).getSubNodes().get(index);
-    }
-
-    private static Object handler(IDataNodeExecutor plan) {
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, context());
     }
 
     private static ISchematicCursor run(IDataNodeExecutor plan, ExecutionContext ec) {

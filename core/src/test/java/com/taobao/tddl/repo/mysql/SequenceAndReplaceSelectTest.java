@@ -5,29 +5,21 @@ import static org.junit.Assert.assertEquals;
 import com.taobao.tddl.common.jdbc.ParameterContext;
 import com.taobao.tddl.common.jdbc.ParameterMethod;
 import com.taobao.tddl.common.jdbc.Parameters;
-import com.taobao.tddl.common.model.Matrix;
-import com.taobao.tddl.common.utils.thread.FlowControlExecutor;
 import com.taobao.tddl.executor.TopologyExecutor;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.spi.ITopologyExecutor;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
-import com.taobao.tddl.group.jdbc.TGroupDataSource;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.optimizer.OptimizerContext;
-import com.taobao.tddl.optimizer.RouteOptimizer;
-import com.taobao.tddl.optimizer.config.table.SchemaIndexManager;
-import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.ast.query.TableNode;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.IQueryTree;
 import com.taobao.tddl.optimizer.core.plan.bean.Replace;
 import com.taobao.tddl.optimizer.core.plan.bean.Sequence;
-import com.taobao.tddl.optimizer.rule.OptimizerRule;
 import com.taobao.tddl.optimizer.sequence.SequenceManagerProxy;
 import com.taobao.tddl.optimizer.utils.OptimizerUtils;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
-import com.taobao.tddl.rule.TddlRule;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -59,45 +51,24 @@ public class SequenceAndReplaceSelectTest {
     private static final String        G1       = "tddl_h7b_g1";
     private static final String        DST_ROWS = "SELECT CONCAT_WS(' ', id, name, d, y, e) FROM t_dst WHERE id < 1000 ORDER BY id";
 
-    private static TGroupDataSource    ds0;
-    private static TGroupDataSource    ds1;
-    private static FlowControlExecutor pool;
-    private static My_Repository       repo;
+    private static TDataSource         dataSource;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        ds0 = TestGroups.group(APP, G0, G0);
-        ds1 = TestGroups.group(APP, G1, G1);
+        TestGroups.group(APP, G0, G0);
+        TestGroups.group(APP, G1, G1);
         update(G0, "CREATE TABLE `sequence` (`name` VARCHAR(64) PRIMARY KEY, `value` BIGINT NOT NULL)");
         update(G0, "CREATE TABLE t_src (id BIGINT, name VARCHAR(20), d DATE, y YEAR, e ENUM('a', 'b'))");
         for (String db : new String[] { G0, G1 }) {
             update(db, "CREATE TABLE t_dst (id BIGINT PRIMARY KEY, name VARCHAR(20), d DATE, y YEAR, e ENUM('a', 'b'))");
         }
-        Matrix matrix = TestGroups.matrix(APP, G0, G1);
-        TddlRule tddlRule = new TddlRule();
-        tddlRule.setAppName(APP);
-        tddlRule.setAppRuleFile("classpath:repo/mysql/h7b_rule.xml");
-        tddlRule.init();
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setRule(new OptimizerRule(tddlRule));
-        oc.setSchemaName(APP);
-        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
-            SequenceAndReplaceSelectTest.class.getResource("/repo/mysql/h7b_schema.xml")));
-        oc.setIndexManager(new SchemaIndexManager(oc.getSchemaManager()));
-        oc.setOptimizer(new RouteOptimizer());
-        OptimizerContext.setContext(oc);
-
-        repo = new My_Repository();
-        pool = new FlowControlExecutor("h7b-test", 4);
-        ExecutorContext.setContext(TestGroups.executorContext(APP, matrix, repo, pool));
+        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/h7b_rule.xml", "classpath:repo/mysql/h7b_schema.xml");
+        OptimizerContext.getContext().setSchemaName(APP);
     }
 
     @AfterClass
     public static void tearDown() {
-        pool.shutdown();
-        ds0.destroy();
-        ds1.destroy();
+        dataSource.destroy();
     }
 
     @Test
@@ -187,6 +158,7 @@ public class SequenceAndReplaceSelectTest {
             .getAllColumns()));
         replace.setIndexName("t_dst");
         replace.setTableName("t_dst");
+        replace.executeOn(G0);
         return replace;
     }
 
@@ -216,7 +188,7 @@ public class SequenceAndReplaceSelectTest {
         ec.setSchemaName(APP);
         ec.setTransaction(new CobarStyleTransaction(ec));
         ec.setParams(params);
-        return repo.getCommandExecutorFactory().getCommandHandler(plan, ec).handle(plan, ec);
+        return ExecutorContext.getContext().getTopologyExecutor().execByExecPlanNode(plan, ec);
     }
 
     private static List<String> query(String db, String sql) throws SQLException {

@@ -7,42 +7,33 @@ import static org.junit.Assert.fail;
 import com.google.common.collect.ImmutableList;
 import com.taobao.tddl.atom.common.TAtomConstants;
 import com.taobao.tddl.common.exception.TddlMemcachedRuntimeException;
-import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.memcached.IConnectionWithMemcached;
 import com.taobao.tddl.common.memcached.MemcachedQueryContext;
-import com.taobao.tddl.common.model.Matrix;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
-import com.taobao.tddl.executor.common.TopologyHandler;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
-import com.taobao.tddl.executor.spi.ICommandHandler;
 import com.taobao.tddl.executor.spi.ITransaction;
 import com.taobao.tddl.executor.transaction.AutoCommitTransactionWithMemcached;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
 import com.taobao.tddl.group.memcached.TGroupMemcachedConnection;
 import com.taobao.tddl.group.memcached.TGroupMemcachedStatement;
-import com.taobao.tddl.matrix.memcached.MemcachedInitHelper;
-import com.taobao.tddl.memcached.core.TMemcachedClientManager;
+import com.taobao.tddl.matrix.jdbc.TDataSource;
 import com.taobao.tddl.memcached.core.TMemcachedQueryResult;
 import com.taobao.tddl.memcached.stat.TMemcachedStatHelper;
 import com.taobao.tddl.memcached.stat.TMemcachedStatInfoDO;
 import com.taobao.tddl.memcached.utils.TMemcachedServerInfoUtils;
-import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.config.table.Field;
-import com.taobao.tddl.optimizer.config.table.StaticSchemaManager;
 import com.taobao.tddl.optimizer.core.datatype.DataType;
 import com.taobao.tddl.optimizer.core.expression.ISelectable;
 import com.taobao.tddl.optimizer.core.expression.bean.Column;
 import com.taobao.tddl.optimizer.core.plan.bean.Query;
 import com.taobao.tddl.optimizer.memcached.MemcachedQueryMetadata;
 import com.taobao.tddl.optimizer.utils.MemcachedQueryUtils;
-import com.taobao.tddl.repo.mysql.handler.QueryMyHandlerWithMemcached;
 import com.taobao.tddl.repo.mysql.memcached.MemcachedRowSet;
 import com.taobao.tddl.repo.mysql.memcached.TMemcachedColumnCoder;
-import com.taobao.tddl.repo.mysql.spi.My_Repository;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
 
@@ -82,8 +73,7 @@ public class SqlOverKvTest {
     private static final String           KV_DOWN = "tddl_h11_kvdown";
 
     private static KvServer               kvServer;
-    private static My_Repository          repo;
-    private static TopologyHandler        topology;
+    private static TDataSource            dataSource;
     private static ExecutorContext        executorContext;
 
     @BeforeClass
@@ -116,33 +106,20 @@ public class SqlOverKvTest {
         publishKvAtom(KV_DOWN + "_atom1", TestDb.port());
         TestGroups.publishGroup(APP, KV_DOWN, KV_DOWN + "_atom0:r90w10," + KV_DOWN + "_atom1:r10w10");
 
-        Matrix matrix = TestGroups.matrix(APP, KV, KV_DOWN);
-        OptimizerContext oc = new OptimizerContext();
-        oc.setMatrix(matrix);
-        oc.setSchemaManager(new StaticSchemaManager(new MysqlTableMetaParser(),
-            SqlOverKvTest.class.getResource("/repo/mysql/kv_schema.xml")));
-        OptimizerContext.setContext(oc);
-        repo = new My_Repository();
-        executorContext = TestGroups.executorContext(APP, matrix, repo, null);
-        topology = executorContext.getTopologyHandler();
-        Map<String, Object> properties = new HashMap<String, Object>();
-        properties.put("KV_CLIENT_READ_THREAD_COUNT", "1");
-        MemcachedInitHelper.initMemcachedExecutorContext(executorContext, properties);
-        ExecutorContext.setContext(executorContext);
+        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/kv_rule.xml", "classpath:repo/mysql/kv_schema.xml");
+        executorContext = ExecutorContext.getContext();
     }
 
     @AfterClass
     public static void tearDown() throws Exception {
-        ((TMemcachedClientManager) executorContext.getMemcachedExecutorContext().getMemcachedClientManager()).destroy();
+        dataSource.destroy();
         kvServer.stop();
         System.clearProperty(TMemcachedServerInfoUtils.PORT_DELTA_PROPERTY);
-        ((TGroupDataSource) topology.get(KV).getRemotingExecutableObject()).destroy();
-        ((TGroupDataSource) topology.get(KV_DOWN).getRemotingExecutableObject()).destroy();
     }
 
     @Test
     public void aKvReadGoesToAnotherAtomWhenTheKvServerOfOneIsDown() throws Exception {
-        TGroupDataSource groupDataSource = (TGroupDataSource) repo.getDataSource(KV_DOWN);
+        TGroupDataSource groupDataSource = group(KV_DOWN);
         // both KV servers up: reads succeed whichever atom is picked
         String addr = executorContext.getMemcachedExecutorContext()
             .getMemcachedClientManager()
@@ -170,11 +147,7 @@ public class SqlOverKvTest {
         TMemcachedStatInfoDO stat = TMemcachedStatHelper.getMemcachedStatInfo(APP);
         long kvSqls = stat.getTotalKvSqlReqTimes().get();
         long kvReads = stat.getTotalSqlToKvReqTimes().get();
-        Query query = userQuery();
-        ExecutionContext ec = context(null);
-        ICommandHandler handler = repo.getCommandExecutorFactory().getCommandHandler(query, ec);
-        assertTrue(handler instanceof QueryMyHandlerWithMemcached);
-        List<IRowSet> rows = rows(handler.handle(query, ec));
+        List<IRowSet> rows = readUsers(context(null));
         assertEquals(Arrays.asList(Arrays.<Object> asList("ann", 30), Arrays.<Object> asList("bob", null)), values(rows));
         assertTrue(rows.get(0) instanceof MemcachedRowSet);
         assertEquals(kvSqls + 1, stat.getTotalKvSqlReqTimes().get());
@@ -183,7 +156,7 @@ public class SqlOverKvTest {
 
     @Test
     public void aStaleMetaVersionIsReadAgainAndTheKeysResent() throws Exception {
-        TGroupDataSource groupDataSource = (TGroupDataSource) repo.getDataSource(KV);
+        TGroupDataSource groupDataSource = group(KV);
         Map<String, MemcachedQueryContext> contexts = new HashMap<String, MemcachedQueryContext>();
         contexts.put("user_kv", kvContext("user_kv", "id", Arrays.asList("name"), 1));
         contexts.put("order_kv", kvContext("order_kv", "oid", Arrays.asList("amount"), 10L));
@@ -210,7 +183,7 @@ public class SqlOverKvTest {
     public void theAutoCommitTransactionHandsOutTheGroupsKvConnection() throws Exception {
         ExecutionContext ec = context(null);
         IConnectionWithMemcached conn = ((AutoCommitTransactionWithMemcached) ec.getTransaction()).getMemcachedConnection(KV,
-            (IDataSource) repo.getDataSource(KV),
+            group(KV),
             ITransaction.RW.READ);
         assertTrue(conn instanceof TGroupMemcachedConnection);
         assertTrue(conn.createMemcachedQueryStatement() instanceof TGroupMemcachedStatement);
@@ -291,7 +264,11 @@ public class SqlOverKvTest {
     }
 
     private static ISchematicCursor handle(Query query, ExecutionContext ec) {
-        return repo.getCommandExecutorFactory().getCommandHandler(query, ec).handle(query, ec);
+        return executorContext.getTopologyExecutor().execByExecPlanNode(query, ec);
+    }
+
+    private static TGroupDataSource group(String name) {
+        return (TGroupDataSource) executorContext.getTopologyHandler().get(name).getRemotingExecutableObject();
     }
 
     /**
