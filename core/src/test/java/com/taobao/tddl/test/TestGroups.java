@@ -4,7 +4,6 @@ import com.taobao.tddl.atom.common.TAtomConstants;
 import com.taobao.tddl.config.ConfigDataHandler;
 import com.taobao.tddl.config.impl.ConfigDataHandlerCity;
 import com.taobao.tddl.group.jdbc.TGroupDataSource;
-import com.taobao.tddl.matrix.jdbc.TDataSource;
 
 /**
  * Groups over the test server's databases, published the way a group reads its configuration:
@@ -39,19 +38,6 @@ public final class TestGroups {
         TestDb.recreate(dbName);
         publishAtom(appName, dbGroupKey + "_atom0", dbName);
         publishGroup(appName, dbGroupKey, dbGroupKey + "_atom0:r10w10");
-    }
-
-    /**
-     * A started data source of the application over its rule file and its schema file (none when
-     * null).
-     */
-    public static TDataSource dataSource(String appName, String ruleFile, String schemaFile) {
-        TDataSource dataSource = new TDataSource();
-        dataSource.setAppName(appName);
-        dataSource.setRuleFile(ruleFile);
-        dataSource.setSchemaFile(schemaFile);
-        dataSource.init();
-        return dataSource;
     }
 
     private static void publish(String appName, String dataId, String content) {

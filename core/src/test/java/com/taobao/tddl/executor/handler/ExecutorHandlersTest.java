@@ -68,7 +68,10 @@ public class ExecutorHandlersTest {
     @BeforeClass
     public static void setUp() throws Exception {
         TestGroups.group(APP, G0, G0);
-        dataSource = TestGroups.dataSource(APP, "classpath:executor/handlers_rule.xml", null);
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:executor/handlers_rule.xml");
+        dataSource.init();
         // the application's DUAL_GROUP, which CHECK TABLE names
         Group dual = new Group();
         dual.setName("DUAL_GROUP");

@@ -43,7 +43,10 @@ public class ShowGrantsHandlerTest {
     @BeforeClass
     public static void setUp() throws Exception {
         TestGroups.group(SCHEMA, G0, G0);
-        dataSource = TestGroups.dataSource(SCHEMA, "classpath:executor/grants_rule.xml", null);
+        dataSource = new TDataSource();
+        dataSource.setAppName(SCHEMA);
+        dataSource.setRuleFile("classpath:executor/grants_rule.xml");
+        dataSource.init();
     }
 
     @AfterClass

@@ -55,7 +55,10 @@ public class UnionHandlerTest {
         TestGroups.group(APP, G1, G1);
         insert(G0, "(1, 'a'), (3, 'c'), (5, 'e')");
         insert(G1, "(2, 'b'), (4, 'd'), (6, 'f')");
-        dataSource = TestGroups.dataSource(APP, "classpath:executor/union_rule.xml", null);
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:executor/union_rule.xml");
+        dataSource.init();
     }
 
     @AfterClass

@@ -48,7 +48,11 @@ public class SyncActionsTest {
         conn.createStatement().executeUpdate("INSERT INTO `sequence` VALUES ('seq_h9', 0)");
         conn.close();
         schemaFile = File.createTempFile("tddl_h9_schema", ".xml");
-        dataSource = TestGroups.dataSource(APP, "classpath:executor/sync_rule.xml", schemaFile.toURI().toString());
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:executor/sync_rule.xml");
+        dataSource.setSchemaFile(schemaFile.toURI().toString());
+        dataSource.init();
         OptimizerContext.getContext().setSchemaName(APP);
     }
 

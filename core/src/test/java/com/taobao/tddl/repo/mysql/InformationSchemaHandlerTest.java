@@ -47,7 +47,10 @@ public class InformationSchemaHandlerTest {
             st.executeUpdate("CREATE TABLE sequence (name VARCHAR(64) PRIMARY KEY, value BIGINT)");
         }
 
-        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/h8_infoschema_rule.xml", null);
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:repo/mysql/h8_infoschema_rule.xml");
+        dataSource.init();
         OptimizerContext.getContext().setSchemaName(SCHEMA);
     }
 

@@ -75,7 +75,10 @@ public class MyRepositoryHandlersTest {
             .getConfigDataHandler(TAtomConstants.getAppDataId(G0 + "_atom0", APP), null);
         atom0.publishSingle(null, atom0.getData() + "connectionProperties=allowMultiQueries=true\n");
         atom0.destroy();
-        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/exec_rule.xml", null);
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:repo/mysql/exec_rule.xml");
+        dataSource.init();
         ConfigDataMode.setDRDS(true);
     }
 

@@ -75,7 +75,11 @@ public class RoutedDmlHandlersTest {
         update(G1, "CREATE TABLE t_upd_1 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
         update(G1, "CREATE TABLE t_upd_3 (id BIGINT PRIMARY KEY, name VARCHAR(20))");
 
-        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/dml_rule.xml", "classpath:repo/mysql/dml_schema.xml");
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:repo/mysql/dml_rule.xml");
+        dataSource.setSchemaFile("classpath:repo/mysql/dml_schema.xml");
+        dataSource.init();
     }
 
     @AfterClass

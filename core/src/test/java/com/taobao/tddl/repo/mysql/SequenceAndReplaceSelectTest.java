@@ -62,7 +62,11 @@ public class SequenceAndReplaceSelectTest {
         for (String db : new String[] { G0, G1 }) {
             update(db, "CREATE TABLE t_dst (id BIGINT PRIMARY KEY, name VARCHAR(20), d DATE, y YEAR, e ENUM('a', 'b'))");
         }
-        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/h7b_rule.xml", "classpath:repo/mysql/h7b_schema.xml");
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:repo/mysql/h7b_rule.xml");
+        dataSource.setSchemaFile("classpath:repo/mysql/h7b_schema.xml");
+        dataSource.init();
         OptimizerContext.getContext().setSchemaName(APP);
     }
 

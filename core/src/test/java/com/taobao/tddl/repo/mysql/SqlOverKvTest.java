@@ -106,7 +106,11 @@ public class SqlOverKvTest {
         publishKvAtom(KV_DOWN + "_atom1", TestDb.port());
         TestGroups.publishGroup(APP, KV_DOWN, KV_DOWN + "_atom0:r90w10," + KV_DOWN + "_atom1:r10w10");
 
-        dataSource = TestGroups.dataSource(APP, "classpath:repo/mysql/kv_rule.xml", "classpath:repo/mysql/kv_schema.xml");
+        dataSource = new TDataSource();
+        dataSource.setAppName(APP);
+        dataSource.setRuleFile("classpath:repo/mysql/kv_rule.xml");
+        dataSource.setSchemaFile("classpath:repo/mysql/kv_schema.xml");
+        dataSource.init();
         executorContext = ExecutorContext.getContext();
     }
 
