@@ -122,8 +122,9 @@ public class TDataSource extends AbstractLifecycle {
      */
     private Set<String> groupNames() {
         Set<String> names = new LinkedHashSet<String>();
-        if (tddlRule.getDefaultDbIndex(null) != null) {
-            names.add(tddlRule.getDefaultDbIndex(null));
+        String defaultGroup = tddlRule.getDefaultDbIndex(null);
+        if (defaultGroup != null) {
+            names.add(defaultGroup);
         }
         for (TableRule table : tddlRule.getTables()) {
             names.addAll(table.getActualTopology().keySet());
