@@ -7,7 +7,9 @@ package com.taobao.tddl.common.model;
 public class Group {
 
     public enum GroupType {
-        MYSQL_JDBC
+        MYSQL_JDBC,
+        /** a group without a database of its own, such as the application's DUAL_GROUP */
+        DUAL
     }
 
     private String    name;

@@ -12,11 +12,14 @@ public class ReloadUtils {
     private static final Logger logger = LoggerFactory.getLogger(ReloadUtils.class);
 
     /**
-     * Makes the data source of each group of the matrix read its atoms and weights from the config
-     * server again.
+     * Makes the data source of each MYSQL_JDBC group of the matrix read its atoms and weights from
+     * the config server again.
      */
     public static void reloadDataSources(ExecutorContext executorContext, OptimizerContext optimizerContext) {
         for (Group group : optimizerContext.getMatrix().getGroups()) {
+            if (group.getType() != Group.GroupType.MYSQL_JDBC) {
+                continue;
+            }
             TGroupDataSource dataSource = (TGroupDataSource) executorContext.getTopologyHandler()
                 .get(group.getName())
                 .getRemotingExecutableObject();

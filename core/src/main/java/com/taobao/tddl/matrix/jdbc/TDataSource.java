@@ -36,8 +36,9 @@ import org.springframework.core.io.DefaultResourceLoader;
 
 /**
  * The logical data source of an application. Its start creates the parts that run the application's
- * plans: the rule, the optimizer context over the matrix of the rule's groups, the repository, the
- * topology and its executor, the executor context and the KV client; both contexts are made current.
+ * plans: the rule, the optimizer context over the matrix of the rule's groups and the application's
+ * DUAL_GROUP, the repository, the topology and its executor, the executor context and the KV
+ * client; both contexts are made current.
  */
 public class TDataSource extends AbstractLifecycle {
 
@@ -45,6 +46,7 @@ public class TDataSource extends AbstractLifecycle {
     private static final int    EXECUTOR_POOL_SIZE   = 20;
 
     private String              appName;
+    private String              schemaName;
     private String              unitName;
     private String              ruleFile;
     private String              appRuleString;
@@ -79,8 +81,14 @@ public class TDataSource extends AbstractLifecycle {
             group.setAppName(appName);
             matrix.getGroups().add(group);
         }
+        Group dual = new Group();
+        dual.setName("DUAL_GROUP");
+        dual.setAppName(appName);
+        dual.setType(Group.GroupType.DUAL);
+        matrix.getGroups().add(dual);
         OptimizerContext optimizerContext = new OptimizerContext();
         optimizerContext.setMatrix(matrix);
+        optimizerContext.setSchemaName(schemaName);
         optimizerContext.setRule(new OptimizerRule(tddlRule));
         if (schemaFile != null) {
             try {
@@ -152,6 +160,14 @@ public class TDataSource extends AbstractLifecycle {
 
     public void setAppName(String appName) {
         this.appName = appName;
+    }
+
+    public String getSchemaName() {
+        return schemaName;
+    }
+
+    public void setSchemaName(String schemaName) {
+        this.schemaName = schemaName;
     }
 
     public void setUnitName(String unitName) {

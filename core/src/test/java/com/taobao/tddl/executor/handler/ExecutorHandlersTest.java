@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import com.taobao.tddl.common.exception.TddlNestableRuntimeException;
 import com.taobao.tddl.common.jdbc.IDataSource;
 import com.taobao.tddl.common.jdbc.ITransactionPolicy;
-import com.taobao.tddl.common.model.Group;
 import com.taobao.tddl.executor.common.ExecutionContext;
 import com.taobao.tddl.executor.common.ExecutorContext;
 import com.taobao.tddl.executor.cursor.ISchematicCursor;
@@ -19,7 +18,6 @@ import com.taobao.tddl.executor.transaction.BaseTxcStyleTransaction;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
 import com.taobao.tddl.matrix.jdbc.TConnection;
 import com.taobao.tddl.matrix.jdbc.TDataSource;
-import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.config.table.Field;
 import com.taobao.tddl.optimizer.core.ASTNodeFactory;
 import com.taobao.tddl.optimizer.core.ast.dal.BaseShowNode;
@@ -72,11 +70,6 @@ public class ExecutorHandlersTest {
         dataSource.setAppName(APP);
         dataSource.setRuleFile("classpath:executor/handlers_rule.xml");
         dataSource.init();
-        // the application's DUAL_GROUP, which CHECK TABLE names
-        Group dual = new Group();
-        dual.setName("DUAL_GROUP");
-        dual.setAppName(APP);
-        OptimizerContext.getContext().getMatrix().getGroups().add(dual);
     }
 
     @AfterClass

@@ -18,7 +18,6 @@ import com.taobao.tddl.executor.sync.RuleDbSyncAction;
 import com.taobao.tddl.executor.sync.RuleSyncAction;
 import com.taobao.tddl.executor.sync.SyncManagerHelper;
 import com.taobao.tddl.matrix.jdbc.TDataSource;
-import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.core.plan.IDataNodeExecutor;
 import com.taobao.tddl.optimizer.core.plan.bean.ChangeRuleVersion;
 import com.taobao.tddl.optimizer.core.plan.bean.InspectRuleVersion;
@@ -94,8 +93,8 @@ public class RuleVersionHandlersTest {
         this.dataSource = new TDataSource();
         this.dataSource.setAppName(app);
         this.dataSource.setTddlRule(rule);
+        this.dataSource.setSchemaName(app);
         this.dataSource.init();
-        OptimizerContext.getContext().setSchemaName(app);
     }
 
     @After

@@ -52,8 +52,8 @@ public class SyncActionsTest {
         dataSource.setAppName(APP);
         dataSource.setRuleFile("classpath:executor/sync_rule.xml");
         dataSource.setSchemaFile(schemaFile.toURI().toString());
+        dataSource.setSchemaName(APP);
         dataSource.init();
-        OptimizerContext.getContext().setSchemaName(APP);
     }
 
     @AfterClass

@@ -66,7 +66,7 @@ public class TDataSourceTest {
             for (Group group : OptimizerContext.getContext().getMatrix().getGroups()) {
                 groups.add(group.getName());
             }
-            assertEquals(Arrays.asList(G0, G1), groups);
+            assertEquals(Arrays.asList(G0, G1, "DUAL_GROUP"), groups);
             assertNotNull(dataSource.getKvClient());
 
             TableNode table = new TableNode("t_del");

@@ -9,7 +9,6 @@ import com.taobao.tddl.executor.cursor.ISchematicCursor;
 import com.taobao.tddl.executor.rowset.IRowSet;
 import com.taobao.tddl.executor.transaction.CobarStyleTransaction;
 import com.taobao.tddl.matrix.jdbc.TDataSource;
-import com.taobao.tddl.optimizer.OptimizerContext;
 import com.taobao.tddl.optimizer.core.plan.bean.Query;
 import com.taobao.tddl.test.TestDb;
 import com.taobao.tddl.test.TestGroups;
@@ -50,8 +49,8 @@ public class InformationSchemaHandlerTest {
         dataSource = new TDataSource();
         dataSource.setAppName(APP);
         dataSource.setRuleFile("classpath:repo/mysql/h8_infoschema_rule.xml");
+        dataSource.setSchemaName(SCHEMA);
         dataSource.init();
-        OptimizerContext.getContext().setSchemaName(SCHEMA);
     }
 
     @AfterClass

@@ -66,8 +66,8 @@ public class SequenceAndReplaceSelectTest {
         dataSource.setAppName(APP);
         dataSource.setRuleFile("classpath:repo/mysql/h7b_rule.xml");
         dataSource.setSchemaFile("classpath:repo/mysql/h7b_schema.xml");
+        dataSource.setSchemaName(APP);
         dataSource.init();
-        OptimizerContext.getContext().setSchemaName(APP);
     }
 
     @AfterClass

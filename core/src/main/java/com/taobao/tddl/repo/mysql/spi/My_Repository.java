@@ -33,14 +33,18 @@ public class My_Repository extends AbstractLifecycle implements IRepository {
     }
 
     /**
-     * The group's executor, made with the group's data source on first use.
+     * The group's executor, made with the group's data source on first use; a group that is not
+     * MYSQL_JDBC has no data source.
      */
     @Override
     public synchronized IGroupExecutor getGroupExecutor(Group group) {
         IGroupExecutor executor = executors.get(group.getName());
         if (executor == null) {
-            TGroupDataSource groupDataSource = new TGroupDataSource(group.getName(), group.getAppName());
-            groupDataSource.init();
+            TGroupDataSource groupDataSource = null;
+            if (group.getType() == Group.GroupType.MYSQL_JDBC) {
+                groupDataSource = new TGroupDataSource(group.getName(), group.getAppName());
+                groupDataSource.init();
+            }
             executor = new My_GroupExecutor(this, group, groupDataSource);
             executors.put(group.getName(), executor);
         }
