@@ -116,6 +116,9 @@ public abstract class DMLNode extends ASTNode {
      */
     @Override
     public void assignment(Parameters parameterSettings) {
+        if (table != null) {
+            table.assignment(parameterSettings);
+        }
         if (values == null) {
             return;
         }
