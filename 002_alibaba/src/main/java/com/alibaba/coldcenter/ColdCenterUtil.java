@@ -13,14 +13,12 @@ public class ColdCenterUtil {
 	private static String RULE_GROUP = "DEFAULT_GROUP";
 	private static final int TIME_OUT = 1500;
 	private static String COLD_CENTER_CONFIG_VALUE = null;
-    private static Map<String, String> COLD_CONFIG_MAP = new HashMap<String, String>();
+    private static volatile Map<String, String> COLD_CONFIG_MAP = new HashMap<String, String>();
 	
 	
 	static {
-		// If the fetch throws, no listener is registered and the map stays empty.
+		// If the fetch throws, the map stays empty until the listener receives a config.
 		try {
-			COLD_CENTER_CONFIG_VALUE = Diamond.getConfig(
-					COLD_CENTER_CONFIG, RULE_GROUP, TIME_OUT);
 			Diamond.addListener(COLD_CENTER_CONFIG, RULE_GROUP,
 					new ManagerListener() {
 						public void receiveConfigInfo(final String configInfo) {
@@ -33,6 +31,8 @@ public class ColdCenterUtil {
 							return null;
 						}
 					});
+			COLD_CENTER_CONFIG_VALUE = Diamond.getConfig(
+					COLD_CENTER_CONFIG, RULE_GROUP, TIME_OUT);
 			parseColdCenterConfig(COLD_CENTER_CONFIG_VALUE);
 		} catch (IOException e) {
 			e.printStackTrace();
