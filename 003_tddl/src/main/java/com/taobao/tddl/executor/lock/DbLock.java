@@ -292,8 +292,10 @@ public class DbLock extends AbstractLifecycle implements ILocking {
     private String doGetCurrentToken() {
         try {
             List<Object> result = doExecuteQuery(select, dataSource);
-            // An empty result, when no lock row exists, makes get(1) throw
-            // IndexOutOfBoundsException, which these catches do not handle.
+            // An empty result, when no lock row exists, gives null.
+            if (result.isEmpty()) {
+                return null;
+            }
             return (String) result.get(1);
         } catch (SQLException e) {
             throw GeneralUtil.nestedException(e);
