@@ -29,7 +29,7 @@ public class BaseTxcStyleTransaction extends CobarStyleTransaction {
     private SinglePreGroupConnectionHolder  connectionHolder;
 
     private boolean                         txcStyleTrx    = false;
-    private boolean                         txcStyleTrxInited    = false;
+    private volatile boolean                txcStyleTrxInited    = false;
 
     public BaseTxcStyleTransaction(ExecutionContext ec){
         super(ec);
@@ -57,8 +57,8 @@ public class BaseTxcStyleTransaction extends CobarStyleTransaction {
                     if (null == this.executionContext) {
                         throw new TddlRuntimeException(ErrorCode.ERR_NOT_SUPPORT, "Not set executionContext in TxcStyleTransaction");
                     }
-                    txcStyleTrxInited = true;
                     this.txcStyleTrx = this.executionContext.getParamManager().getBoolean(ConnectionParams.ENABLE_TXC_STYLE_TRX);
+                    txcStyleTrxInited = true;
                 }
             }
         }
