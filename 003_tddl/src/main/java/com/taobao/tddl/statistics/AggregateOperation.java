@@ -18,7 +18,7 @@ public class AggregateOperation extends AbstractSQLOperation {
 
     long                          rows                             = 0;
 
-    public static final MessageFormat message            = new MessageFormat("Heap Sort, rows: {1}");
+    public static final MessageFormat message            = new MessageFormat("Aggregate: {1}");
 
     @Override
     public String getOperationString() {
