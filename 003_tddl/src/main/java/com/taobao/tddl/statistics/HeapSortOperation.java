@@ -20,9 +20,8 @@ public class HeapSortOperation extends AbstractSQLOperation {
 
     @Override
     public String getOperationString() {
-        // Only {1}, the sql text, is filled into the pattern. The rows field is not among the
-        // arguments.
-        return message.format(new String[] { this.groupName, this.sql });
+        // Only {1}, the row count, is filled into the pattern.
+        return message.format(new String[] { this.groupName, String.valueOf(this.rows) });
     }
 
     public HeapSortOperation(long rows, List<IOrderBy> orders, IQueryTree query, Long timestamp){

@@ -35,8 +35,7 @@ public class PlanOperationTraceTextTest {
         assertEquals("SEQUENTIAL Merge", new MergeOperation(IQueryTree.QUERY_CONCURRENCY.SEQUENTIAL, 1L).getSqlOrResult());
 
         List<IOrderBy> orders = Arrays.asList(orderBy("id", false), orderBy("name", true));
-        assertEquals("Heap Sort, rows: Using Heap Sort, Order By `id` DESC, `name` ASC",
-            new HeapSortOperation(10, orders, query, 1L).getOperationString());
+        assertEquals("Heap Sort, rows: 10", new HeapSortOperation(10, orders, query, 1L).getOperationString());
         assertEquals("Merge Sorted, rows: Using Merge Sorted, Order By `id` DESC, `name` ASC",
             new MergeSortedOperation(orders, query, 1L).getOperationString());
         // without the query no order is written
