@@ -14,7 +14,7 @@ public class MergeSortedOperation extends AbstractSQLOperation {
 
     String                        sql;
 
-    public static final MessageFormat message = new MessageFormat("Merge Sorted, rows: {1}");
+    public static final MessageFormat message = new MessageFormat("Merge Sorted, {1}");
 
     @Override
     public String getOperationString() {

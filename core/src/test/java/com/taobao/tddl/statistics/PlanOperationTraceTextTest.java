@@ -36,7 +36,7 @@ public class PlanOperationTraceTextTest {
 
         List<IOrderBy> orders = Arrays.asList(orderBy("id", false), orderBy("name", true));
         assertEquals("Heap Sort, rows: 10", new HeapSortOperation(10, orders, query, 1L).getOperationString());
-        assertEquals("Merge Sorted, rows: Using Merge Sorted, Order By `id` DESC, `name` ASC",
+        assertEquals("Merge Sorted, Using Merge Sorted, Order By `id` DESC, `name` ASC",
             new MergeSortedOperation(orders, query, 1L).getOperationString());
         // without the query no order is written
         assertEquals("Using Merge Sorted", new MergeSortedOperation(orders, null, 1L).getSqlOrResult());
