@@ -65,7 +65,10 @@ public class ParameterizedSqlLogHelper extends AbstractLifecycle {
             sqlInfo = parameterizedSqlDataMaps.get(parameterizedSqlId);
             if (sqlInfo == null) {
                 sqlInfo = new ParameterizedSqlInfo(parameterizedSqlId, parameterizedSql);
-                parameterizedSqlDataMaps.put(parameterizedSqlId, sqlInfo);
+                ParameterizedSqlInfo existing = parameterizedSqlDataMaps.putIfAbsent(parameterizedSqlId, sqlInfo);
+                if (existing != null) {
+                    sqlInfo = existing;
+                }
             }
 
             // The text is set again on every hit because the printer clears it after each run.
