@@ -59,10 +59,10 @@ public class ParameterizedSqlLogPrinter extends AbstractLifecycle implements Lif
                     String sql = sqlData.getParameterizedSql();
                     AtomicLong count = sqlData.getParameterizedSqlCount();
                     // The count is read before the reset, so this period's total is logged and the
-                    // next period starts from zero.
+                    // next period starts with only the hits that came after the read.
                     Long countLongVal = count.get();
 
-                    sqlData.resetParameterizedSqlCount();
+                    count.addAndGet(-countLongVal);
                     // Entries are only zeroed and cleared, never removed. The text comes back on
                     // the next hit through addParameterizedSqlIfNotExists.
                     sqlData.clearResetParameterizedSql();
