@@ -64,7 +64,7 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 	private static final int RECORD_CACHE_SIZE = 500;
 
 	/**
-	 * Guards only the swap of recordsCache, not the database writes.
+	 * Guards the swap of and additions to recordsCache, not the database writes.
 	 */
 	private final ReentrantLock lock;
 	/**
@@ -107,14 +107,14 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 				.build();
 
 		// One pool is shared by every recorder. It has at most 4 threads and 8 queued tasks, and
-		// idle threads exit after 60 seconds. DiscardPolicy drops tasks submitted beyond that.
+		// idle threads exit after 60 seconds. Tasks submitted beyond that run in the submitting thread.
 		executor = new ThreadPoolExecutor(0,
 				MAX_FLUSH_THREAD,
 				60L,
 				TimeUnit.SECONDS,
 				new ArrayBlockingQueue(MAX_FLUSH_THREAD * 2),
 				namedThreadFactory,
-				new ThreadPoolExecutor.DiscardPolicy());
+				new ThreadPoolExecutor.CallerRunsPolicy());
 	}
 
 	public H2SQLRecorder(String schemaName){
@@ -198,8 +198,9 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 		// Each failed attempt deletes the .mv.db file, so the next attempt creates a fresh
 		// database and table. After 3 failures the last SQLException is rethrown.
 		for (int i = 0; i < CREATE_CONNECTION_RETRY_TIMES; i++) {
+			Connection conn = null;
 			try {
-				Connection conn = DriverManager.getConnection
+				conn = DriverManager.getConnection
 						("jdbc:h2:" + path.toString() + schemaName + ";CACHE_SIZE=1000;MODE=MYSQL;");
 
 				initTable(conn);
@@ -207,6 +208,13 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 				return conn;
 			} catch (SQLException e1) {
 				e = e1;
+				if (conn != null) {
+					try {
+						conn.close();
+					} catch (SQLException e2) {
+						logger.error("", e2);
+					}
+				}
 				logger.error("H2 init failed, delete H2 db file: " + dbFileName + " , retry: " + i, e);
 				File dbFile = new File(dbFileName.toString());
 
@@ -241,7 +249,12 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 			flush();
 		}
 
-		recordsCache.add(record);
+		lock.lock();
+		try {
+			recordsCache.add(record);
+		} finally {
+			lock.unlock();
+		}
 	}
 
 	/**
@@ -483,7 +496,7 @@ public final class H2SQLRecorder extends AbstractLifecycle {
 				SQLRecord record = new SQLRecord();
 
 				record.statement = sql;
-				record.startTime = System.currentTimeMillis();
+				record.startTime = startTime;
 				record.executeTime = time;
 				record.schema = schema;
 				record.user = user;

@@ -33,6 +33,7 @@ public class H2SQLRecorderTest {
             assertEquals(2, rows.size());
             assertEquals("select 1", rows.get(0).statement);
             assertEquals("u1", rows.get(0).user);
+            assertEquals(100, rows.get(0).startTime);
             assertEquals(5, rows.get(0).executeTime);
             assertEquals("t1", rows.get(0).traceId);
             assertEquals("select * f...", rows.get(1).statement);
