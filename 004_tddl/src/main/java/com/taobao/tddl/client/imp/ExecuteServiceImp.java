@@ -46,6 +46,10 @@ public class ExecuteServiceImp implements ExecuteService {
     /** 包含的操作执行服务的类 */
     private ExecuteServiceSupport   executeServiceSupport = null;
 
+    public void setExecuteServiceSupport(ExecuteServiceSupport executeServiceSupport) {
+        this.executeServiceSupport = executeServiceSupport;
+    }
+
     /** 内部实现用,取得主键序列用RowHandle */
     private RowHandler              seqHandler            = new SeqReqRow();
 
@@ -367,7 +371,8 @@ public class ExecuteServiceImp implements ExecuteService {
                         // part or does not fit in a long. Once two values have been summed, the
                         // stored result is a Long, not a BigDecimal.
                         if (retObj != null) {
-                            long currentVal = ((BigDecimal) retObj).longValueExact();
+                            long currentVal = (retObj instanceof BigDecimal) ? ((BigDecimal) retObj).longValueExact()
+                                : ((Long) retObj).longValue();
                             currentVal += ((BigDecimal) obj).longValueExact();
                             retObj = Long.valueOf(currentVal);
                         } else {
@@ -451,6 +456,9 @@ public class ExecuteServiceImp implements ExecuteService {
                                                                     + statementId + "的配置项是否正确");
         }
         String resultId = config.getResultIdByMainSelectId(statementId);
+        if (params == null && max != -1 && skip != -1) {
+            params = new ArrayList<Object>();
+        }
         if (!sortParams) {
             // Range params go after the statement's own params, max first and then skip, so they
             // must match the last two placeholders of the configured SQL in that order.
@@ -533,12 +541,10 @@ public class ExecuteServiceImp implements ExecuteService {
         } else {
             retVal = new ObjectRetVal();
         }
-        // The xid passed to executeInnerMainQuery comes from dbRoute, but the result is merged
-        // under the map key.
         for (Entry<String, SqlExecutor> entry : dbMap.entrySet()) {
             xid = entry.getKey();
             SqlExecutor executor = entry.getValue();
-            executeInnerMainQuery(sql, params, executor, innerHandler, dbRoute.getXid(), tableName);
+            executeInnerMainQuery(sql, params, executor, innerHandler, xid, tableName);
             retVal.add(innerHandler.getResult(), isExistsExit, xid);
         }
         return retVal.getReturnValue();
@@ -636,7 +642,7 @@ public class ExecuteServiceImp implements ExecuteService {
             isSuccess = true;
         } catch (DataAccessException e) {
             isSuccess = false;
-            throw new DAOException(throwableArgument(null), e);
+            throw new DAOException(throwableArgument(sql, params), e);
         } finally {
             elapsedTime = System.currentTimeMillis() - startTime;
             if (log.isDebugEnabled()) {
@@ -909,7 +915,7 @@ public class ExecuteServiceImp implements ExecuteService {
                     mainDbRoute, tableNameStr, elapsedTime);
             } else {
                 dumpMonitorLog(select, li, elapsedTime, success);
-                StatLog.addStatValue2("tddl-client", success ? "dis_select" : "dis_select", tableNameStr, elapsedTime);
+                StatLog.addStatValue2("tddl-client", success ? "dis_select" : "dis_select_except", tableNameStr, elapsedTime);
             }
         }
         return disSelect;
@@ -1237,7 +1243,10 @@ public class ExecuteServiceImp implements ExecuteService {
         }
         // The range params are appended once, before the loop. innerMainQuery is called with
         // sortParams true, so each shard reuses this list without appending another pair.
-        appendRangedParams(param, max, skip);
+        if (param == null && max != -1 && skip != -1) {
+            param = new ArrayList<Object>();
+        }
+        appendRangedParams(param, max, Math.min(skip, 0));
         try {
             while (it.hasNext()) {
                 String dbName = it.next();
