@@ -367,7 +367,7 @@ public class SyncExecuteServiceImpl implements ExecuteService {
                 } else if (obj instanceof java.math.BigDecimal) {
                     // 兼容Oracle
                     if (retObj != null) {
-                        long currentVal = ((BigDecimal) retObj).longValue();
+                        long currentVal = ((Number) retObj).longValue();
                         currentVal += ((BigDecimal) obj).longValue();
                         retObj = new Long(currentVal);
                     } else {
@@ -508,8 +508,8 @@ public class SyncExecuteServiceImpl implements ExecuteService {
         }
         
         if (orderByMethodString != null && !orderByMethodString.equals("")) {// 需要sort的情况
-            // Guards the merged result size, which is max - skip rows from each shard times the
-            // number of shards. For example, with max - skip = 2000 and 3 shards, 6000 exceeds the
+            // Guards the requested page size, max - skip, times the number of shards. For
+            // example, with max - skip = 2000 and 3 shards, 6000 exceeds the
             // default 5000 and the call fails. When skip and max are both -1 the product is 0, so
             // the check never fails for unranged sorts.
             if ((max - skip) * dbMap.size() > maxResult) {
@@ -530,7 +530,7 @@ public class SyncExecuteServiceImpl implements ExecuteService {
                     List<Object> list = (List<Object>) innerMainQuery(statementId,
                         param,
                         subDbRoute,
-                        skip,
+                        skip < 0 ? skip : 0,
                         max,
                         false,
                         false,
@@ -739,7 +739,7 @@ public class SyncExecuteServiceImpl implements ExecuteService {
             
             SqlExecutor executor = entry.getValue();
             
-            executeInnerMainQuery(sql, params, executor, innerHandler, dbRoute.getXid(), tableName);
+            executeInnerMainQuery(sql, params, executor, innerHandler, xid, tableName);
             retVal.add(innerHandler.getResult(), isExistsExit, xid);
             
         }
@@ -1166,7 +1166,7 @@ public class SyncExecuteServiceImpl implements ExecuteService {
                     tableNameStr,
                     elapsedTime);
             } else {
-                StatLog.addStatValue2("tddl-client", success ? "dis_select" : "dis_select", tableNameStr, elapsedTime);
+                StatLog.addStatValue2("tddl-client", success ? "dis_select" : "dis_select_except", tableNameStr, elapsedTime);
             }
         }
         return disSelect;
