@@ -44,6 +44,8 @@ public class NotifyManagerFactory {
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					throw new RuntimeException("Interrupted while waiting for config manager", e);
 				}
 			}			
 			notifyManager = new DefaultNotifyManager(GROUP_ID);
