@@ -363,7 +363,7 @@ public class TGroupMemcachedStatement extends TGroupStatement implements
 
                 String finalChartset = characterEncodingOfProperties;
                 if (characterEncodingOfConn != null) {
-                    finalChartset = characterEncodingOfProperties;
+                    finalChartset = characterEncodingOfConn;
                 }
 
                 // keyValues
@@ -450,9 +450,7 @@ public class TGroupMemcachedStatement extends TGroupStatement implements
             TMemcachedQueryResult queryResult = null;
 
             // A meta version failure is retried at most until retryTime reaches 3. retryTime grows
-            // once per table on every failure, so with one table vget runs at most three times.
-            // With two tables the first failure already sets it to 2 and the second failure ends
-            // the loop.
+            // once on every failure, so vget runs at most three times whatever the table count.
             int maxRetryTime = 3;
             int retryTime = 0;
             Throwable versionException = null;
@@ -465,6 +463,7 @@ public class TGroupMemcachedStatement extends TGroupStatement implements
                     versionException = ex;
                     queryResult = null;
                     // meta版本失效，刷新meta后重试
+                    retryTime++;
                     for (Entry<String, MemcachedQueryContext> queryContextItem : queryContextMap.entrySet()) {
                         MemcachedQueryContext queryContextVal = queryContextItem.getValue();
                         String logcialTable = queryContextVal.getLogicalTable();
@@ -483,8 +482,6 @@ public class TGroupMemcachedStatement extends TGroupStatement implements
                             // 两次都检测不匹配就拜拜了.可能是keyColumns或valueColumns中包含了不在内部Meta中的列名
                             throw checkResult.buildException();
                         }
-
-                        retryTime++;
 
                         // The refreshed meta is written into the keys only while another vget will
                         // follow. On the final failure the loop exits and throws, so it is not
@@ -678,7 +675,7 @@ public class TGroupMemcachedStatement extends TGroupStatement implements
             // The encoding used for both the key bytes and the result data comes from this value.
             String finalChartset = characterEncodingOfProperties;
             if (characterEncodingOfConn != null) {
-                finalChartset = characterEncodingOfProperties;
+                finalChartset = characterEncodingOfConn;
             }
 
             // keyValues
