@@ -62,7 +62,7 @@ public class TKvResultSet implements KvResultSet {
 
     /**
      * Decodes the next row into currentRowValue, keyed by 0-based position in returnColumns. It
-     * returns false once the current result has no more rows.
+     * returns false once no result has any more rows.
      */
     @Override
     public boolean next() {
@@ -101,7 +101,11 @@ public class TKvResultSet implements KvResultSet {
             }
             return true;
         } else {
-            return false;
+            nextKvResult();
+            if (this.currentKvResultData == null) {
+                return false;
+            }
+            return next();
         }
     }
 
