@@ -21,6 +21,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -71,7 +72,7 @@ public class VersionMonitor {
     private static final String          SEQUENCE_URL_FORMAT        = "stat={0}&env={1}&application={2}&clientip={3}&version={4}&mode={5}";
     private static final String          DDL_URL_FORMAT             = "stat={0}&env={1}&application={2}&clientip={3}&version={4}&mode={5}";
     private static final String          version                    = Version.getVersion();
-    private static Properties            monitorConfig              = new Properties();
+    private static volatile Properties   monitorConfig              = new Properties();
     private static ConfigDataHandler     cdh;
 
     /**
@@ -601,7 +602,7 @@ public class VersionMonitor {
         if (collecion == null) {
             return "";
         }
-        Iterator iterator = collecion.iterator();
+        Iterator iterator = Arrays.asList(collecion.toArray()).iterator();
 
         // handle null, zero and one elements before building a buffer
         if (iterator == null) {
