@@ -143,6 +143,7 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
                 rc.addRow(objs);
             }
 
+            cursor.close(Lists.newArrayList());
             return rc;
         } catch (Throwable e) {
             logger.error("Query H2 exception, execute downgrading operation. Error message: " + e.getMessage(), e);
@@ -173,6 +174,7 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
                 Object[] objs = convertInformationSchemaRecord(record, returnColumns);
                 rc.addRow(objs);
             }
+            cursor.close(Lists.newArrayList());
             return rc;
         } catch (Throwable e) {
             logger.error("Query H2 exception, execute downgrading operation. Error message: " + e.getMessage(), e);
@@ -234,11 +236,15 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
         Set<String> defaultDbTables = Sets.newHashSet();
         // Runs SHOW TABLES on the rule's default db index and keeps the first column of each row.
         My_Cursor my_cursor = (My_Cursor) repo.getCursorFactory().repoCursor(executionContext, buildShowWithoutTable());
-        ISchematicCursor cursor = my_cursor.getResultCursor();
-        IRowSet row = null;
-        while ((row = cursor.next()) != null) {
-            String table = row.getString(0);
-            defaultDbTables.add(table);
+        try {
+            ISchematicCursor cursor = my_cursor.getResultCursor();
+            IRowSet row = null;
+            while ((row = cursor.next()) != null) {
+                String table = row.getString(0);
+                defaultDbTables.add(table);
+            }
+        } finally {
+            my_cursor.close(Lists.newArrayList());
         }
 
         return defaultDbTables;
@@ -259,73 +265,77 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
      */
     public List<AbstractInformationSchemaRecord> tablesQueryAndMerge(IDataNodeExecutor executor, ExecutionContext ec) {
         My_Cursor cursor = (My_Cursor) repo.getCursorFactory().repoCursor(ec, executor);
-        ISchematicCursor rawRc = cursor.getResultCursor();
-        int totalLen = rawRc.getReturnColumns().size();
-        int tableSchemaIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_SCHEMA");
-        int tableNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_NAME");
-        int tableTypeIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_TYPE");
+        try {
+            ISchematicCursor rawRc = cursor.getResultCursor();
+            int totalLen = rawRc.getReturnColumns().size();
+            int tableSchemaIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_SCHEMA");
+            int tableNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_NAME");
+            int tableTypeIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_TYPE");
 
-        Map<String, String> tableMap = mergeTable(getDefaultDbTables(ec));
-        Map<String, Pair<InformationSchemaTablesRecord, Integer>> recordsMap = Maps.newHashMap();
-        List<String> recordOrderList = Lists.newArrayList();
-        IRowSet rowSet;
-        while ((rowSet = rawRc.next()) != null) {
-            String physicalTableName = rowSet.getString(tableNameIndex);
-            Object[] objs = new Object[totalLen];
-            for (int i = 0; i < totalLen; i++) {
-                objs[i] = rowSet.getObject(i);
-            }
-
-            if ((physicalTableName != null && tablesHidden.contains(physicalTableName.toUpperCase()))
-                || tableTypeIndex > 0 && !"BASE TABLE".equalsIgnoreCase(rowSet.getString(tableTypeIndex))) {
-                continue;
-            }
-            // TABLE_SCHEMA is rewritten to the execution context schema and TABLE_NAME to the
-            // logical name. The first shard seen for a logical table creates its record; later
-            // shards fold into it in createOrUpdatePair.
-            String logicalTableName = tableMap.get(physicalTableName);
-            String schemaName = ec.getSchemaName();
-            String tableName = logicalTableName != null ? logicalTableName : physicalTableName;
-
-            String schemaTableName = schemaName + "." + tableName;
-            InformationSchemaTablesRecord record = null;
-            if (logicalTableName != null) {
-                if (tableSchemaIndex != -1) {
-                    objs[tableSchemaIndex] = schemaName;
+            Map<String, String> tableMap = mergeTable(getDefaultDbTables(ec));
+            Map<String, Pair<InformationSchemaTablesRecord, Integer>> recordsMap = Maps.newHashMap();
+            List<String> recordOrderList = Lists.newArrayList();
+            IRowSet rowSet;
+            while ((rowSet = rawRc.next()) != null) {
+                String physicalTableName = rowSet.getString(tableNameIndex);
+                Object[] objs = new Object[totalLen];
+                for (int i = 0; i < totalLen; i++) {
+                    objs[i] = rowSet.getObject(i);
                 }
 
-                if (tableNameIndex != -1) {
-                    objs[tableNameIndex] = tableName;
+                if ((physicalTableName != null && tablesHidden.contains(physicalTableName.toUpperCase()))
+                    || tableTypeIndex >= 0 && !"BASE TABLE".equalsIgnoreCase(rowSet.getString(tableTypeIndex))) {
+                    continue;
                 }
-                record = this.h2TablesRecorder.assembleInformationSchemaRecord(objs);
-            } else if (rowSet.getString(tableSchemaIndex) != null
-                       && skipSchemas.contains(rowSet.getString(tableSchemaIndex).toUpperCase())) {
-                // 系统库的记录直接保留
-                record = this.h2TablesRecorder.assembleInformationSchemaRecord(objs);
+                // TABLE_SCHEMA is rewritten to the execution context schema and TABLE_NAME to the
+                // logical name. The first shard seen for a logical table creates its record; later
+                // shards fold into it in createOrUpdatePair.
+                String logicalTableName = tableMap.get(physicalTableName);
+                String schemaName = ec.getSchemaName();
+                String tableName = logicalTableName != null ? logicalTableName : physicalTableName;
+
+                String schemaTableName = schemaName + "." + tableName;
+                InformationSchemaTablesRecord record = null;
+                if (logicalTableName != null) {
+                    if (tableSchemaIndex != -1) {
+                        objs[tableSchemaIndex] = schemaName;
+                    }
+
+                    if (tableNameIndex != -1) {
+                        objs[tableNameIndex] = tableName;
+                    }
+                    record = this.h2TablesRecorder.assembleInformationSchemaRecord(objs);
+                } else if (rowSet.getString(tableSchemaIndex) != null
+                           && skipSchemas.contains(rowSet.getString(tableSchemaIndex).toUpperCase())) {
+                    // 系统库的记录直接保留
+                    record = this.h2TablesRecorder.assembleInformationSchemaRecord(objs);
+                }
+
+                // recordOrderList keeps first-seen order, since recordsMap is a HashMap with no order.
+                if (record != null) {
+                    if (!recordsMap.containsKey(schemaTableName)) {
+                        recordOrderList.add(schemaTableName);
+                    }
+                    recordsMap.put(schemaTableName,
+                        createOrUpdatePair(schemaTableName, recordsMap, record));
+                }
             }
 
-            // recordOrderList keeps first-seen order, since recordsMap is a HashMap with no order.
-            if (record != null) {
-                if (!recordsMap.containsKey(schemaTableName)) {
-                    recordOrderList.add(schemaTableName);
-                }
-                recordsMap.put(schemaTableName,
-                    createOrUpdatePair(schemaTableName, recordsMap, record));
+            List<AbstractInformationSchemaRecord> records = Lists.newArrayList();
+            for (String schemaTableName : recordOrderList) {
+                Pair<InformationSchemaTablesRecord, Integer> pair = recordsMap.get(schemaTableName);
+                InformationSchemaTablesRecord record = pair.getKey();
+                int times = pair.getValue();
+                // AVG_ROW_LENGTH was summed over the merged rows, so dividing by the count averages
+                // it. For example, 100 and 300 from two rows give 400 / 2 = 200.
+                record.setAvgRowLength(record.getAvgRowLength() / times);
+                records.add(record);
             }
+
+            return records;
+        } finally {
+            cursor.close(Lists.newArrayList());
         }
-
-        List<AbstractInformationSchemaRecord> records = Lists.newArrayList();
-        for (String schemaTableName : recordOrderList) {
-            Pair<InformationSchemaTablesRecord, Integer> pair = recordsMap.get(schemaTableName);
-            InformationSchemaTablesRecord record = pair.getKey();
-            int times = pair.getValue();
-            // AVG_ROW_LENGTH was summed over the merged rows, so dividing by the count averages
-            // it. For example, 100 and 300 from two rows give 400 / 2 = 200.
-            record.setAvgRowLength(record.getAvgRowLength() / times);
-            records.add(record);
-        }
-
-        return records;
     }
 
     /**
@@ -335,57 +345,61 @@ public class InformationSchemaHandler extends HandlerCommon implements Infomatio
      */
     public List<AbstractInformationSchemaRecord> columnsQueryAndMerge(IDataNodeExecutor executor, ExecutionContext ec) {
         My_Cursor cursor = (My_Cursor) repo.getCursorFactory().repoCursor(ec, executor);
-        ISchematicCursor rawRc = cursor.getResultCursor();
-        int totalLen = rawRc.getReturnColumns().size();
-        int tableSchemaIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_SCHEMA");
-        int tableNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_NAME");
-        int columnNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "COLUMN_NAME");
+        try {
+            ISchematicCursor rawRc = cursor.getResultCursor();
+            int totalLen = rawRc.getReturnColumns().size();
+            int tableSchemaIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_SCHEMA");
+            int tableNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "TABLE_NAME");
+            int columnNameIndex = getFirstAppearColumnIndex(rawRc.getReturnColumns(), "COLUMN_NAME");
 
-        Map<String, String> tableMap = mergeTable(getDefaultDbTables(ec));
-        Map<String, AbstractInformationSchemaRecord> alreadyExistColumns = Maps.newHashMap();
-        List<AbstractInformationSchemaRecord> records = Lists.newArrayList();
+            Map<String, String> tableMap = mergeTable(getDefaultDbTables(ec));
+            Map<String, AbstractInformationSchemaRecord> alreadyExistColumns = Maps.newHashMap();
+            List<AbstractInformationSchemaRecord> records = Lists.newArrayList();
 
-        IRowSet rowSet;
-        while ((rowSet = rawRc.next()) != null) {
-            String physicalTableName = rowSet.getString(tableNameIndex);
-            Object[] objs = new Object[totalLen];
-            for (int i = 0; i < totalLen; i++) {
-                objs[i] = rowSet.getObject(i);
-            }
-            if (physicalTableName != null && tablesHidden.contains(physicalTableName.toUpperCase())) {
-                continue;
-            }
-
-            String logicalTableName = tableMap.get(physicalTableName);
-            String schemaName = ec.getSchemaName();
-            String tableName = logicalTableName != null ? logicalTableName : physicalTableName;
-            String columnName = rowSet.getString(columnNameIndex);
-
-            String schemaTableColumnComb = schemaName + "." + tableName + "." + columnName;
-
-            AbstractInformationSchemaRecord record = null;
-            if (logicalTableName != null && !alreadyExistColumns.containsKey(schemaTableColumnComb)) {
-                if (tableSchemaIndex != -1) {
-                    objs[tableSchemaIndex] = schemaName;
+            IRowSet rowSet;
+            while ((rowSet = rawRc.next()) != null) {
+                String physicalTableName = rowSet.getString(tableNameIndex);
+                Object[] objs = new Object[totalLen];
+                for (int i = 0; i < totalLen; i++) {
+                    objs[i] = rowSet.getObject(i);
+                }
+                if (physicalTableName != null && tablesHidden.contains(physicalTableName.toUpperCase())) {
+                    continue;
                 }
 
-                if (tableNameIndex != -1) {
-                    objs[tableNameIndex] = tableName;
+                String logicalTableName = tableMap.get(physicalTableName);
+                String schemaName = ec.getSchemaName();
+                String tableName = logicalTableName != null ? logicalTableName : physicalTableName;
+                String columnName = rowSet.getString(columnNameIndex);
+
+                String schemaTableColumnComb = schemaName + "." + tableName + "." + columnName;
+
+                AbstractInformationSchemaRecord record = null;
+                if (logicalTableName != null && !alreadyExistColumns.containsKey(schemaTableColumnComb)) {
+                    if (tableSchemaIndex != -1) {
+                        objs[tableSchemaIndex] = schemaName;
+                    }
+
+                    if (tableNameIndex != -1) {
+                        objs[tableNameIndex] = tableName;
+                    }
+                    record = this.h2ColumnsRecorder.assembleInformationSchemaRecord(objs);
+                    alreadyExistColumns.put(schemaTableColumnComb, record);
+                } else if (rowSet.getString(tableSchemaIndex) != null
+                           && skipSchemas.contains(rowSet.getString(tableSchemaIndex).toUpperCase())) {
+                    record = this.h2ColumnsRecorder.assembleInformationSchemaRecord(objs);
                 }
-                record = this.h2ColumnsRecorder.assembleInformationSchemaRecord(objs);
-                alreadyExistColumns.put(schemaTableColumnComb, record);
-            } else if (rowSet.getString(tableSchemaIndex) != null
-                       && skipSchemas.contains(rowSet.getString(tableSchemaIndex).toUpperCase())) {
-                record = this.h2ColumnsRecorder.assembleInformationSchemaRecord(objs);
+
+                if (record != null) {
+                    records.add(record);
+                }
+
             }
 
-            if (record != null) {
-                records.add(record);
-            }
-
+            return records;
+        } finally {
+            cursor.close(Lists.newArrayList());
         }
-
-        return records;
     }
 
     @Override
