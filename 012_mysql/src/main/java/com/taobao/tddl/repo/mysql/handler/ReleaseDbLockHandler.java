@@ -16,6 +16,7 @@ import com.taobao.tddl.repo.mysql.spi.My_Repository;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
 
 /**
@@ -50,7 +51,12 @@ public class ReleaseDbLockHandler extends HandlerCommon {
             Connection conn = null;
             try {
                 conn = atom.getConnection();
-                affected += conn.createStatement().executeUpdate(sql);
+                Statement stmt = conn.createStatement();
+                try {
+                    affected += stmt.executeUpdate(sql);
+                } finally {
+                    stmt.close();
+                }
                 // got is set even when zero rows are deleted, so an empty lock table on the first
                 // reachable atom still ends the search.
                 got = true;
