@@ -255,31 +255,34 @@ public class ReplaceSelectMyHandler extends PutMyHandlerCommon {
             int rowInsert = 0;
             IRowSet row = null;
             int index = 0;
-            while ((row = replaceCursor.next()) != null) {
-
-                // A result of -2 (JDBC's SUCCESS_NO_INFO) or any positive count counts as success.
-                // Any other result is only logged, not thrown.
-                if (row.getInteger(0) == -2 || row.getInteger(0) > 0) {
-                    // 如果插入成功
-                    rowInsert++;
-                } else {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("replace values warn, result is: ").append(row.getInteger(0)).append(", current row index: ").append(index).append(", table is: ").append(tableName).append(", values: ");
-                    // rowValues holds the bind placeholders, not the bound row data.
-                    sb.append(rowValues);
-                    logger.error(sb.toString());
-                }
-                index ++ ;
-            }
-            // Close failures are only logged, so the counted rows are still returned.
             try {
-                ArrayList<Throwable> exceptions = new ArrayList<Throwable>();
-                replaceCursor.close(exceptions);
-                if (!exceptions.isEmpty()) {
-                    logger.error("close cursor failed! tableName: " + tableName, exceptions.get(0));
+                while ((row = replaceCursor.next()) != null) {
+
+                    // A result of -2 (JDBC's SUCCESS_NO_INFO) or any positive count counts as success.
+                    // Any other result is only logged, not thrown.
+                    if (row.getInteger(0) == -2 || row.getInteger(0) > 0) {
+                        // 如果插入成功
+                        rowInsert++;
+                    } else {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("replace values warn, result is: ").append(row.getInteger(0)).append(", current row index: ").append(index).append(", table is: ").append(tableName).append(", values: ");
+                        // rowValues holds the bind placeholders, not the bound row data.
+                        sb.append(rowValues);
+                        logger.error(sb.toString());
+                    }
+                    index ++ ;
                 }
-            } catch (Exception e) {
-                logger.error("error happened while close cursor! tableName: " + tableName, e);
+            } finally {
+                // Close failures are only logged, so the counted rows are still returned.
+                try {
+                    ArrayList<Throwable> exceptions = new ArrayList<Throwable>();
+                    replaceCursor.close(exceptions);
+                    if (!exceptions.isEmpty()) {
+                        logger.error("close cursor failed! tableName: " + tableName, exceptions.get(0));
+                    }
+                } catch (Exception e) {
+                    logger.error("error happened while close cursor! tableName: " + tableName, e);
+                }
             }
             return rowInsert;
         } catch (Exception ex) {
