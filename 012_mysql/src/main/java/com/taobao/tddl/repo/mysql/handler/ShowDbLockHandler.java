@@ -76,7 +76,7 @@ public class ShowDbLockHandler extends ShowDirectMyHandler {
 
                     // A failure reading gmt_create is not caught per row. It ends this atom's rows
                     // and, if none were added yet, moves on to the next atom.
-                    result.addRow(new Object[] { holder, identity, rs.getDate("gmt_create") });
+                    result.addRow(new Object[] { holder, identity, rs.getTimestamp("gmt_create") });
                     got = true;
                 }
             } catch (SQLException e) {
