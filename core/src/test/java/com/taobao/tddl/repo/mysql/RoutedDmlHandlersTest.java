@@ -162,6 +162,18 @@ public class RoutedDmlHandlersTest {
     }
 
     @Test
+    public void updateOfAShardColumnOutsideThePrimaryKeyMovesTheRow() throws Exception {
+        update(G1, "INSERT INTO t_nopk VALUES (9, 'm')");
+        // t_nopk has no primary key and shards on id: 9 -> 10 goes from group 1 to group 0
+        UpdateNode update = new TableNode("t_nopk").query(equal("t_nopk", "id", 9L))
+            .update(Arrays.asList(column("t_nopk", "id")), Arrays.<Object> asList(10L));
+        update.setEnableUpdatePartitionKey(true);
+        assertEquals(1, sum(run(plan(update), context())));
+        assertEquals(Arrays.asList("10m"), query(G0, "SELECT CONCAT(id, name) FROM t_nopk"));
+        assertEquals(Collections.emptyList(), query(G1, "SELECT id FROM t_nopk WHERE id IN (9, 10)"));
+    }
+
+    @Test
     public void partitionKeyUpdateOnlyWhenEnabledAndJustUpdateRunsInPlace() throws Exception {
         update(G0, "INSERT INTO t_upd_0 VALUES (4, 'c')");
         UpdateNode notEnabled = new TableNode("t_upd").query(equal("t_upd", "id", 4L))

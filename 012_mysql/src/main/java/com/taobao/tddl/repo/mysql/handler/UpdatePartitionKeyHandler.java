@@ -282,12 +282,12 @@ public class UpdatePartitionKeyHandler extends PutMyHandlerCommon {
     }
 
     /**
-     * Builds the values passed to isSameShard from the table's primary key columns. A key column
-     * absent from rowMap maps to null.
+     * Builds the values passed to isSameShard from all of the table's columns, so the sharding
+     * columns are included whichever they are. A column absent from rowMap maps to null.
      */
     private Map<ISelectable, Object> getParititionValue(TableMeta tableMeta, Map<String, Object> rowMap) {
         Map<ISelectable, Object> partitionValue = new HashMap<ISelectable, Object>();
-        for (ColumnMeta partitionKey : tableMeta.getPrimaryKey()) {
+        for (ColumnMeta partitionKey : tableMeta.getAllColumns()) {
             partitionValue.put(OptimizerUtils.columnMetaToIColumn(partitionKey),
                 rowMap.get(partitionKey.getOriginColumnName()));
         }
