@@ -197,6 +197,11 @@ public class My_MemcachedHandler extends My_JdbcHandler implements GeneralMemcac
 	}
 
 	public IRowSet next() throws SQLException {
+		// Queries that went through JDBC have no memcached result and read from the result set.
+		if (memcachedQueryResult == null) {
+			return super.next();
+		}
+
 		// The previous row is kept before advancing.
 		prev_kv = current;
 
