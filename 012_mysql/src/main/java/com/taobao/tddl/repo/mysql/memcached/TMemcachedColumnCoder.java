@@ -261,7 +261,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
     protected Object decodeDateFromBytes(Field field, byte[] v) {
         String dateStr = (String) decodeStringFromBytes(field, v);
         try {
-            SimpleDateFormat format = dateFormat;
+            SimpleDateFormat format = (SimpleDateFormat) dateFormat.clone();
             // Returns java.util.Date at midnight of the parsed day. Parse failures are rethrown
             // unchecked.
             return format.parse(dateStr);
@@ -278,7 +278,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
 
         if (DataType.LongType.equals(type)) return decodeLongFromString(v);
         else if (DataType.IntegerType.equals(type)) return decodeIntFromString(v);
-        else if (DataType.BigIntegerType.equals(type)) return decodeIntFromString(v);
+        else if (DataType.BigIntegerType.equals(type)) return new BigInteger(v);
         else if (DataType.StringType.equals(type)) return decodeStringFromString(v);
         else if (DataType.DoubleType.equals(type)) return decodeDoubleFromString(v);
         else if (DataType.DateType.equals(type)) return decodeDateFromString(v);
@@ -423,6 +423,13 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
             // caller passes null.
             if (chartset == null) {
                 chartset = chartSetOfFieldMeta;
+            }
+            if (chartset == null) {
+                chartset = getDefaultEncoding();
+            }
+            // mysql charset name => java charset name
+            if (chartset.equals("utf8mb4")) {
+                chartset = "utf8";
             }
             return encodeStringToBytes(field, v, chartset);
         } else if (DataType.BytesType.equals(type)) {
