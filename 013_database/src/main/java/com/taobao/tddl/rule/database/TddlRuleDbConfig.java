@@ -415,6 +415,8 @@ public class TddlRuleDbConfig extends TddlRuleConfig {
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e1) {
+                            Thread.currentThread().interrupt();
+                            break;
                         }
                     }
                 }
