@@ -525,10 +525,9 @@ public class TddlRuleDbStore extends AbstractLifecycle {
             try {
                 conn.commit();
             } catch (SQLException e) {
-                logOnly(logger, "Failed to commit the transaction.", e);
-                // A failed commit is rolled back and logged but not rethrown, so callers are not
-                // told it failed.
+                // A failed commit is rolled back, then logged and rethrown to the caller.
                 rollback(conn);
+                throw logAndThrow(logger, "Failed to commit the transaction. Root Cause: " + e.getMessage(), e);
             }
         }
     }
