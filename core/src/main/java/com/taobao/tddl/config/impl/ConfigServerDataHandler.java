@@ -67,7 +67,7 @@ public class ConfigServerDataHandler extends AbstractLifecycle implements Config
             return Diamond.getConfig(dataId, GROUP, timeout);
         } catch (IOException e) {
             logger.error("Failed to read " + dataId + " from the config server", e);
-            return null;
+            throw new IllegalStateException("Failed to read " + dataId + " from the config server", e);
         }
     }
 
