@@ -101,12 +101,22 @@ public class CobarStyleTransaction implements ITransaction {
     public void rollback() {
         lock.lock();
         try {
+            SQLException first = null;
             for (IConnection conn : getConnectionHolder().getAllConnection()) {
-                if (!conn.getAutoCommit()) {
-                    conn.rollback();
+                try {
+                    if (!conn.getAutoCommit()) {
+                        conn.rollback();
+                    }
+                } catch (SQLException e) {
+                    if (first == null) {
+                        first = e;
+                    }
                 }
             }
             close();
+            if (first != null) {
+                throw first;
+            }
         } catch (SQLException e) {
             throw GeneralUtil.nestedException(e);
         } finally {
