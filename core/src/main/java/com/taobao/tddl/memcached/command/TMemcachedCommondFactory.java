@@ -78,7 +78,7 @@ public class TMemcachedCommondFactory extends TextCommandFactory implements IMem
                 } else {
                     // the key parts are filled and not flipped: their bytes start at 0
                     ByteBuffer bytes = part.duplicate();
-                    bytes.position(0);
+                    bytes.flip();
                     lengths.add(bytes.limit());
                     data.putData(i, bytes.limit(), bytes);
                 }
