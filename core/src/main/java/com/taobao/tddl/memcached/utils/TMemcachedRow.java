@@ -29,6 +29,9 @@ public class TMemcachedRow implements IDataCodec {
      */
     @Override
     public ByteBuffer encode() {
+        if (!isDecoded) {
+            decode(dataBuffer);
+        }
         byte[] meta = TMemcachedProtocolUtils.encodeMetaToBytes(metaData);
         List<Integer> lengths = metaData.getColumnLengthList();
         int size = meta.length;
