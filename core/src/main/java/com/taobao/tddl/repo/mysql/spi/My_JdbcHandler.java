@@ -28,6 +28,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -92,21 +93,27 @@ public class My_JdbcHandler {
 
     /**
      * The sub plans' SQL is sent as one multi-statement request; the statement is left on its first
-     * result.
+     * result. A sub plan without SQL is written from the plan, its values as placeholders of the
+     * request.
      */
     public void executeMulti(IMulti multi) throws SQLException {
         this.plan = multi;
         StringBuilder sql = new StringBuilder();
+        Map<Integer, ParameterContext> written = new HashMap<Integer, ParameterContext>();
         for (IDataNodeExecutor subNode : multi.getSubNodes()) {
             if (sql.length() > 0) {
                 sql.append(";");
             }
-            sql.append(subNode.getSql());
+            if (subNode.getSql() != null) {
+                sql.append(subNode.getSql());
+            } else {
+                new MysqlPlanVisitorImpl(subNode, currentParameter(), written, sql, null, false, null).visit();
+            }
         }
         setContext(null, multi.isStreaming(), multi.getDataNode());
         try {
             prepare(sql.toString(), ITransaction.RW.WRITE);
-            bind(currentParameter());
+            bind(written.isEmpty() ? currentParameter() : written);
             resultSet = ps.execute() ? ps.getResultSet() : null;
         } catch (SQLException e) {
             closeQuietly();
@@ -234,13 +241,16 @@ public class My_JdbcHandler {
             closed = true;
         }
         try {
-            if (resultSet != null) {
-                resultSet.close();
-                resultSet = null;
-            }
-            if (ps != null) {
-                ps.close();
-                ps = null;
+            try {
+                if (resultSet != null) {
+                    resultSet.close();
+                    resultSet = null;
+                }
+            } finally {
+                if (ps != null) {
+                    ps.close();
+                    ps = null;
+                }
             }
         } finally {
             if (connection != null) {
