@@ -126,7 +126,7 @@ public class MysqlPlanVisitorImpl {
             if (i > 0) {
                 builder.append(", ");
             }
-            visitValue(columns.get(i));
+            visitExpression(columns.get(i));
         }
         builder.append(" FROM ").append(quote(table(query.getTableName())));
         visitWhere(query.getKeyFilter());
