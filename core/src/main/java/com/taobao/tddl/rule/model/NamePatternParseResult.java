@@ -54,7 +54,14 @@ public class NamePatternParseResult {
      */
     public static Integer getIndexValByNamePattern(NamePatternParseResult parseResult, String logicalTableName) {
         String value = extraValueFromNameBuildByPattern(logicalTableName, parseResult);
-        return value == null ? null : Integer.valueOf(value);
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public int getValueAlignLen() {
