@@ -74,10 +74,11 @@ public class RuleDbSyncAction implements ISyncAction {
 
             try {
                 // This pause also follows the third failure, so a full failure takes about three
-                // seconds. An interrupt is ignored, the interrupt flag is not restored, and the
-                // retries continue.
+                // seconds. An interrupt ends the retries and is kept on the thread.
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
