@@ -10,7 +10,6 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -26,20 +25,11 @@ public class VersionMonitorTest {
     @Test
     public void reportsGoToTheConfiguredUrls() throws Exception {
         final BlockingQueue<String> requests = new LinkedBlockingQueue<String>();
-        final CountDownLatch namesAdded = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", new HttpHandler() {
 
             public void handle(HttpExchange exchange) throws IOException {
                 String path = exchange.getRequestURI().getPath();
-                if (path.equals("/version")) {
-                    try {
-                        // the sequence report follows this one: hold it until the names are in
-                        namesAdded.await(5, TimeUnit.SECONDS);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
                 exchange.sendResponseHeaders(200, 2);
                 OutputStream out = exchange.getResponseBody();
                 out.write("ok".getBytes());
@@ -50,15 +40,17 @@ public class VersionMonitorTest {
         server.start();
         String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
                       + server.getAddress().getPort();
-        Diamond.publish("com.taobao.tddl.monitor", "DEFAULT_GROUP", "delay=0\nurl=" + base + "/version?{0}\nsequenceUrl="
-                                                                    + base + "/sequence?{0}\nstatUrl=" + base
-                                                                    + "/stat?{0}\nddlStatUrl=" + base + "/ddl?{0}\n");
         try {
+            // loaded without a config, the monitor sends its first report after the default delay
             VersionMonitor.addAppNameMonitor("app1", "env1");
             VersionMonitor.addSequenceNameMonitor("seqcfg", "seq1");
+            Diamond.publish("com.taobao.tddl.monitor", "DEFAULT_GROUP", "delay=0\nurl=" + base + "/version?{0}\nsequenceUrl="
+                                                                        + base + "/sequence?{0}\nstatUrl=" + base
+                                                                        + "/stat?{0}\nddlStatUrl=" + base + "/ddl?{0}\n");
+            // started again with this config, it reports the names at once
+            VersionMonitor.init();
             VersionMonitor.statMonitor("select 1");
             VersionMonitor.ddlMonitor("create table t");
-            namesAdded.countDown();
 
             Map<String, String> byPath = new HashMap<String, String>();
             for (int i = 0; i < 4; i++) {
