@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * X25: the trace text of the merge, sort and aggregate steps, their expressions written by the
+ * The trace text of the merge, sort and aggregate steps, their expressions written by the
  * MySQL plan writer.
  */
 public class PlanOperationTraceTextTest {

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X16: the geometry functions, looked up by name in the extra function manager and computed on
+ * The geometry functions, looked up by name in the extra function manager and computed on
  * geometry the test server writes, give what the server gives for the same calls.
  */
 public class GeometryFunctionsTest {

@@ -53,7 +53,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X10-X13, X15 and X29: the executor's own handlers and transactions, run through the MySQL
+ * The executor's own handlers and transactions, run through the MySQL
  * repository's handler factory on a group of the test server.
  */
 public class ExecutorHandlersTest {

@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.mariadb.jdbc.MariaDbDataSource;
 
 /**
- * X26 and the rule sync actions of X28: the rule administration plans run through the MySQL
+ * The rule administration plans and the rule sync actions run through the MySQL
  * repository's handler factory on a rule stored in MariaDB and on the config server, and the
  * handlers broadcast through SyncManagerHelper (this node only, by LocalSyncManager).
  */

@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X27: SHOW GRANTS through the MySQL repository's handler factory, on a group of the test server;
+ * SHOW GRANTS through the MySQL repository's handler factory, on a group of the test server;
  * the administrator's own grant is answered here, any other account's grants come from the manager
  * (its stand-in).
  */

@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X14: a union over two groups on the test server runs through the repository's handler factory:
+ * A union over two groups on the test server runs through the repository's handler factory:
  * its sub-queries run concurrently, block-concurrently or lazily, and their rows are merged, heap
  * sorted or sorted in a temporary table.
  */

@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X28: SyncManagerHelper runs each sync action on this node (LocalSyncManager), against a group on
+ * SyncManagerHelper runs each sync action on this node (LocalSyncManager), against a group on
  * the test server whose default group holds the sequence table.
  */
 public class SyncActionsTest {

@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * S5: an application's data source starts the rule, the contexts, the repository, the topology and
+ * An application's data source starts the rule, the contexts, the repository, the topology and
  * its executor, and the KV client, over two groups of the test server.
  */
 public class TDataSourceTest {

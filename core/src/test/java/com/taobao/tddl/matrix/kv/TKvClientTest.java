@@ -51,7 +51,7 @@ import org.junit.Test;
 import standin.kv.KvServer;
 
 /**
- * The KV client (K1-K7, K10) over a group whose atom has isXKV=true, against the KV server stand-in
+ * The KV client over a group whose atom has isXKV=true, against the KV server stand-in
  * answering from MariaDB tables, and a group without KV.
  */
 public class TKvClientTest {

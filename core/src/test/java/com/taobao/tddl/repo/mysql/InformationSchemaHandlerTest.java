@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X21: information_schema TABLES and COLUMNS of the logical schema. The rule of
+ * information_schema TABLES and COLUMNS of the logical schema. The rule of
  * repo/mysql/h8_infoschema_rule.xml splits t_order into t_order_0 and t_order_1 on the one group;
  * t_user is a table of the default group only.
  */

@@ -55,7 +55,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Plans of X1-X7 and X9 run on the MySQL repository over two groups on the test server: the
+ * Plans run on the MySQL repository over two groups on the test server: the
  * repository's handler factory picks the handler by the plan's type and handle(plan, ec) runs it.
  */
 public class MyRepositoryHandlersTest {

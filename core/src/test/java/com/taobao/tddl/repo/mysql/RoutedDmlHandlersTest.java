@@ -50,7 +50,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X18 and X19 over two groups on the test server: statements on sharded tables are planned by the
+ * Over two groups on the test server, statements on sharded tables are planned by the
  * optimizer, routed by the Groovy rules of repo/mysql/dml_rule.xml (db: id % 2, t_upd's tables: id %
  * 4), and run through the repository's handlers.
  */

@@ -40,7 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * X20 and X17 on the MySQL repository over two groups on the test server: sequence statements and
+ * On the MySQL repository over two groups on the test server: sequence statements and
  * their broadcast, and REPLACE ... SELECT from t_src (default group) into t_dst, routed by the
  * rule of repo/mysql/h7b_rule.xml (group: id % 2).
  */

@@ -58,7 +58,7 @@ import org.junit.runners.MethodSorters;
 import standin.kv.KvServer;
 
 /**
- * SELECT by key over KV (K8, K9, K11): the repository's query handler, the group's KV statement and
+ * SELECT by key over KV: the repository's query handler, the group's KV statement and
  * the auto-commit transaction's KV connection, against the KV server stand-in answering from
  * MariaDB. The last test stops the KV server.
  */
