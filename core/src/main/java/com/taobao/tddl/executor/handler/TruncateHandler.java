@@ -17,9 +17,9 @@ public class TruncateHandler extends PutHandlerCommon {
      * unchanged as the affected-row result.
      */
     @Override
-    protected int executePut(ExecutionContext executionContext, IPut update) {
+    protected int executePut(ExecutionContext executionContext, IPut put) {
         ICursorFactory factory = this.repo.getCursorFactory();
-        RepoCursor repoCursor = factory.repoCursor(executionContext, update);
+        RepoCursor repoCursor = factory.repoCursor(executionContext, put);
         return repoCursor.update();
 
     }

@@ -407,10 +407,10 @@ public class DbLock extends AbstractLifecycle implements ILocking {
     public void doCleanUnusedLock() {
         // Removes server rows from the same host and port whose token differs from ours, that is,
         // locks left by an earlier process at this address.
-        String insertSql = new StringBuilder("DELETE FROM `").append(lockTableName).append("` WHERE `operator`='server' and `identity`='").append(identityToken).append("' and `token` !='").append(token).append("';").toString();
+        String deleteSql = new StringBuilder("DELETE FROM `").append(lockTableName).append("` WHERE `operator`='server' and `identity`='").append(identityToken).append("' and `token` !='").append(token).append("';").toString();
         // best-effort cleanup, failures are ignored
         try {
-            doExecuteUpdate(insertSql, dataSource);
+            doExecuteUpdate(deleteSql, dataSource);
         } catch (SQLException e) {
         } catch (TddlNestableRuntimeException e) {
         } catch (Throwable t) {

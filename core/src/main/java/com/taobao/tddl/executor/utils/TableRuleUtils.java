@@ -431,9 +431,9 @@ public class TableRuleUtils {
      * Builds <entry value-ref=id><key><value>name</value></key></entry>, the same shape
      * appendRules writes and getEntryById matches.
      */
-    private static Element createEntryElement(Document doc, String newTableName, String oldValueRefId) {
+    private static Element createEntryElement(Document doc, String newTableName, String valueRefId) {
         Element entryElem = doc.createElement("entry");
-        entryElem.setAttribute("value-ref", oldValueRefId);
+        entryElem.setAttribute("value-ref", valueRefId);
         Element keyElem = doc.createElement("key");
         Element keyValueElem = doc.createElement("value");
         Node valueNode = doc.createCDATASection(newTableName);
@@ -455,8 +455,8 @@ public class TableRuleUtils {
             Node childNode = childNodeList.item(i);
             Node nameNode = childNode.getAttributes().getNamedItem("name");
             if ((nameNode != null) && "tbNamePattern".equalsIgnoreCase(nameNode.getNodeValue())) {
-                Node valueNodeList = ((Element) childNode).getElementsByTagName("value").item(0);
-                Node firstValueNode = valueNodeList.getFirstChild();
+                Node valueNode = ((Element) childNode).getElementsByTagName("value").item(0);
+                Node firstValueNode = valueNode.getFirstChild();
                 String val = firstValueNode.getNodeValue();
                 String newTbNamePattern = val.replaceFirst(oldTableName, newTableName);
                 firstValueNode.setNodeValue(newTbNamePattern);

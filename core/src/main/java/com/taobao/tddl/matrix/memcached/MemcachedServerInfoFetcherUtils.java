@@ -62,7 +62,7 @@ public class MemcachedServerInfoFetcherUtils {
                             continue;
                         }
 
-                        DruidDataSource d = atomDs.getDataSource().getTargetDataSource();
+                        DruidDataSource druidDataSource = atomDs.getDataSource().getTargetDataSource();
                         String dbKey = atomDs.getDbKey();
                         String dbName = atomDs.getDsConfHandle().getRunTimeConf().getDbName();
                         String characterEncoding = atomDs.getDsConfHandle().getRunTimeConf().getCharacterEncoding();
@@ -85,17 +85,17 @@ public class MemcachedServerInfoFetcherUtils {
                         atomInfo.setAtomKey(dbKey);
                         atomInfo.setDbName(dbName);
                         atomInfo.setCharset(characterEncoding);
-                        String jdbcUrl = d.getUrl();
+                        String jdbcUrl = druidDataSource.getUrl();
                         // This runs after setCharset, so the charset parsed from the URL replaces
                         // the one set above.
                         parseUrl(jdbcUrl, atomInfo);
 
                         // The eviction interval is converted from milliseconds to whole minutes.
                         // 120000 gives 2, and anything under 60000 gives 0.
-                        atomInfo.setIdleTimeout(Long.valueOf(d.getTimeBetweenEvictionRunsMillis() / (60 * 1000))
+                        atomInfo.setIdleTimeout(Long.valueOf(druidDataSource.getTimeBetweenEvictionRunsMillis() / (60 * 1000))
                             .intValue());
-                        atomInfo.setMaxPoolSize(d.getMaxActive());
-                        atomInfo.setMinPoolSize(d.getMinIdle());
+                        atomInfo.setMaxPoolSize(druidDataSource.getMaxActive());
+                        atomInfo.setMinPoolSize(druidDataSource.getMinIdle());
                         atomInfo.setWriteWeight(w);
                         atomInfo.setReadWeight(r);
 

@@ -38,9 +38,9 @@ public interface BaseRowSet {
     public Integer getInteger(int columnIndex);
 
     /**
-     * Takes a column position like the other getters, despite the parameter name.
+     * Takes a column position like the other getters.
      */
-    public Long getLong(int columnSize);
+    public Long getLong(int columnIndex);
 
     /**
      * Whole-row accessors take no index, unlike the per-column getters around them.

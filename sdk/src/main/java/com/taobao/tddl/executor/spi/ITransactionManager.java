@@ -20,5 +20,5 @@ public interface ITransactionManager extends Lifecycle {
     /**
      * 外部设置事务用到的一些属性
      */
-    void setProperties(Map<String, Object> deamon);
+    void setProperties(Map<String, Object> transConfig);
 }

@@ -10,7 +10,7 @@ public interface ITxcTrxContext {
 
     ITransactionPolicy getCurrentPolicy();
 
-    void setCurrentPolicy(ITransactionPolicy set);
+    void setCurrentPolicy(ITransactionPolicy policy);
 
     /**
      * Commit and rollback declare no checked exceptions, so any failure surfaces unchecked.

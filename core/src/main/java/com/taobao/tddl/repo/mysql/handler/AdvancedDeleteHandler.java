@@ -80,8 +80,8 @@ public class AdvancedDeleteHandler extends PutMyHandlerCommon { // NOPMD
             extraCmds.put(JUST_UPDATE, "true");
             ExecutionContextWithNewProperties newContext = new ExecutionContextWithNewProperties(executionContext,
                 extraCmds);
-            IDelete update = (IDelete) put;
-            IQueryTree query = update.getQueryTree();
+            IDelete deletePlan = (IDelete) put;
+            IQueryTree query = deletePlan.getQueryTree();
             ASTNode ast = OptimizerUtils.convertPlanToAst(query);
             // The optimizer gets the overridden extraCmds, so the plan is built under the same
             // settings that newContext runs it with.
@@ -99,7 +99,7 @@ public class AdvancedDeleteHandler extends PutMyHandlerCommon { // NOPMD
                 IRowSet row = null;
                 String tableName = OptimizerContext.getContext()
                     .getIndexManager()
-                    .getIndexByName(update.getIndexName())
+                    .getIndexByName(deletePlan.getIndexName())
                     .getTableName();
                 TableMeta tableMeta = OptimizerContext.getContext().getSchemaManager().getTable(tableName);
                 List<ISelectable> columns = null;

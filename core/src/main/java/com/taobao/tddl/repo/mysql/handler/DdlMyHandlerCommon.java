@@ -34,20 +34,18 @@ public class DdlMyHandlerCommon extends HandlerCommon {
     @Override
     public ISchematicCursor handle(IDataNodeExecutor executor, ExecutionContext executionContext) {
         IDdl ddl = (IDdl) executor;
-        ISchematicCursor result = null;
         try {
-            result = executeDDL(executionContext, ddl);
-            return result;
+            return executeDDL(executionContext, ddl);
         } catch (Exception e) {
             throw new TddlNestableRuntimeException(e);
         }
 
     }
 
-    protected ISchematicCursor executeDDL(ExecutionContext executionContext, IDdl put) throws Exception {
+    protected ISchematicCursor executeDDL(ExecutionContext executionContext, IDdl ddl) throws Exception {
         // The cursor factory must return a My_Cursor for this plan, or the cast throws, and handle
         // wraps that failure.
-        My_Cursor my_cursor = (My_Cursor) repo.getCursorFactory().repoCursor(executionContext, put);
+        My_Cursor my_cursor = (My_Cursor) repo.getCursorFactory().repoCursor(executionContext, ddl);
         // DDL执行
         int affectRows = my_cursor.tableDdl();
         return new AffectRowCursor(new int[] { affectRows });

@@ -287,9 +287,8 @@ public class UpdatePartitionKeyHandler extends PutMyHandlerCommon {
      */
     private Map<ISelectable, Object> getParititionValue(TableMeta tableMeta, Map<String, Object> rowMap) {
         Map<ISelectable, Object> partitionValue = new HashMap<ISelectable, Object>();
-        for (ColumnMeta partitionKey : tableMeta.getAllColumns()) {
-            partitionValue.put(OptimizerUtils.columnMetaToIColumn(partitionKey),
-                rowMap.get(partitionKey.getOriginColumnName()));
+        for (ColumnMeta column : tableMeta.getAllColumns()) {
+            partitionValue.put(OptimizerUtils.columnMetaToIColumn(column), rowMap.get(column.getOriginColumnName()));
         }
 
         return partitionValue;

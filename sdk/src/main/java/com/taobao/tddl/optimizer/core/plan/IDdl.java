@@ -8,7 +8,7 @@ public interface IDdl<RT extends IDdl> extends IDataNodeExecutor<RT> {
 
     String getShadowSql();
 
-    void setShadowDataNode(String sql);
+    void setShadowDataNode(String shadowDataNode);
 
     String getShadowDataNode();
 
