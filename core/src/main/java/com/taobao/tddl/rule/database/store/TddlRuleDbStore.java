@@ -254,8 +254,8 @@ public class TddlRuleDbStore extends AbstractLifecycle {
                 // The latest version here is the newest under the prefix. At 100 or below, the
                 // delete bound (maximum minus 100) would be 0 or less, so the method returns 0
                 // without issuing a delete. Example: a latest version of 101 lets the delete
-                // remove a marked version 1. This literal matches TDDL_RULE_TABLE_NUM_TO_REMAIN.
-                if (latestRule == null || latestRule.getVersionNum() <= 100) {
+                // remove a marked version 1.
+                if (latestRule == null || latestRule.getVersionNum() <= TDDL_RULE_TABLE_NUM_TO_REMAIN) {
                     logOnly(logger, (latestRule != null) ? "No rule needs to be pruned since the latest version is "
                                                            + latestRule.getVersionNum() : "Not found the latest rule");
                     return 0;
