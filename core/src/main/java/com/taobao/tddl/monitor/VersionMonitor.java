@@ -416,7 +416,7 @@ public class VersionMonitor {
             // instanceof is false for null, so this also covers the case where openConnection
             // never ran.
             if (urlConnection instanceof HttpURLConnection) {
-                ((HttpURLConnection) urlConnection).disconnect();
+                urlConnection.disconnect();
             }
         }
     }

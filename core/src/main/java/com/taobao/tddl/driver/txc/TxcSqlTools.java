@@ -21,8 +21,7 @@ public class TxcSqlTools {
 	
 	public static String build(String sql) {
 		if (isSupportTxc) {
-			String s = TxcXidHint.addTxcHint(sql);
-			return s;
+			return TxcXidHint.addTxcHint(sql);
 		}
 		return sql;
 	}

@@ -858,8 +858,7 @@ public class TKvClient extends AbstractLifecycle implements KvClient {
                 realPhysicalTable,
                 memcachedQueryResults);
         } catch (Exception e) {
-            KvQueryException kvEx = KvExceptionUtils.buildKvQueryException(e);
-            throw kvEx;
+            throw KvExceptionUtils.buildKvQueryException(e);
         }
         KvResultSet kvResultSet = this.bulidKvResultSet(memcachedQueryResults, tableSchemaMeta, kvQuery);
 

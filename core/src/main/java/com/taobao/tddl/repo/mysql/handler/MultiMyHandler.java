@@ -27,8 +27,7 @@ public class MultiMyHandler extends HandlerCommon {
         // The cursor factory must return a My_Cursor here; otherwise the cast throws
         // ClassCastException, which is not wrapped.
         My_Cursor my_cursor = (My_Cursor) repo.getCursorFactory().repoCursor(executionContext, executor);
-        ISchematicCursor result = my_cursor.getResultCursor();
-        return result;
+        return my_cursor.getResultCursor();
 
     }
 }

@@ -120,7 +120,7 @@ public class RenameTableMyHandler extends DdlMyHandlerCommon {
 
             IRowSet row = null;
             while ((row = cursor.next()) != null) {
-                String table = (String) row.getString(0);
+                String table = row.getString(0);
                 defaultDbTables.add(table);
             }
         } finally {

@@ -38,6 +38,7 @@ import com.taobao.tddl.optimizer.costbased.SequencePreProcessor;
 import com.taobao.tddl.optimizer.sequence.SequenceManagerProxy;
 import com.taobao.tddl.optimizer.utils.OptimizerUtils;
 
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -114,7 +115,7 @@ public class ReplaceSelectMyHandler extends PutMyHandlerCommon {
             }
 
             Parameters parameterSettings = new Parameters();
-            while ((row = (IRowSet) result.next()) != null) {
+            while ((row = result.next()) != null) {
                 for (int index = 0; index < columns.size(); index++) {
                     // Target column i takes select column i by position, so the select must yield
                     // at least as many columns as the replace lists.
@@ -248,7 +249,7 @@ public class ReplaceSelectMyHandler extends PutMyHandlerCommon {
                 .getOptimizer()
                 .optimizePlan(replaceNode, parameterSettings, ec.getExtraCmds());
 
-            ISchematicCursor replaceCursor = (ISchematicCursor) ExecutorContext.getContext()
+            ISchematicCursor replaceCursor = ExecutorContext.getContext()
                 .getTopologyExecutor()
                 .execByExecPlanNode(replaceExecutor, ec);
 
@@ -260,7 +261,7 @@ public class ReplaceSelectMyHandler extends PutMyHandlerCommon {
 
                     // A result of -2 (JDBC's SUCCESS_NO_INFO) or any positive count counts as success.
                     // Any other result is only logged, not thrown.
-                    if (row.getInteger(0) == -2 || row.getInteger(0) > 0) {
+                    if (row.getInteger(0) == Statement.SUCCESS_NO_INFO || row.getInteger(0) > 0) {
                         // 如果插入成功
                         rowInsert++;
                     } else {

@@ -17,8 +17,7 @@ public class ShowCreateProcedureMyHandler extends ShowDirectMyHandler {
 
     @Override
     public ISchematicCursor doShow(IDataNodeExecutor executor, ExecutionContext executionContext) throws TddlException {
-        ISchematicCursor cursor = super.doShow(executor, executionContext);
-        return cursor;
+        return super.doShow(executor, executionContext);
     }
 
 }

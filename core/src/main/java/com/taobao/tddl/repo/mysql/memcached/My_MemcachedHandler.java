@@ -104,7 +104,7 @@ public class My_MemcachedHandler extends My_JdbcHandler implements GeneralMemcac
 			// Only a plan without SQL text can switch to WRITE; a plan carrying SQL always reads
 			// with READ.
 			if (plan instanceof IQueryTree && plan.getSql() == null) {// lock不读缓存
-				rw = (((IQueryTree) plan).getLockMode() == IQueryTree.LOCK_MODE.EXCLUSIVE_LOCK) ? ITransaction.RW.WRITE : ITransaction.RW.READ;
+				rw = (plan.getLockMode() == IQueryTree.LOCK_MODE.EXCLUSIVE_LOCK) ? ITransaction.RW.WRITE : ITransaction.RW.READ;
 			}
 
 			ITransaction transaction = executionContext.getTransaction();
@@ -141,7 +141,7 @@ public class My_MemcachedHandler extends My_JdbcHandler implements GeneralMemcac
 			// The start time is reset here so connection and statement setup above aren't counted
 			// as statement time.
 			startTimeNano = System.nanoTime();
-			result = (TMemcachedQueryResult) groupMemcachedStatement.executeMemcachedQuery(queryContext);
+			result = groupMemcachedStatement.executeMemcachedQuery(queryContext);
 			long timeCostNano = System.nanoTime() - startTimeNano;
 			// Connection cost from the thread-local is subtracted, so physicalTimeCost gets
 			// statement time only, in microseconds. For example, 5,000,000 ns total with 1,000,000
@@ -211,7 +211,7 @@ public class My_MemcachedHandler extends My_JdbcHandler implements GeneralMemcac
 		// on every later call.
 		if (currentRowIdx < resultSize) {
 			currentRowIdx++;
-			memcachedRow = (TMemcachedRow) memcachedQueryResult.getMemcachedRows().get(currentRowIdx - 1);
+			memcachedRow = memcachedQueryResult.getMemcachedRows().get(currentRowIdx - 1);
 			current = My_MemcachedResultConvertor.convertMemcachedRowToRowSet(cursorMeta, memcachedQueryResult
 					.getMemcachedMetaInfo(), memcachedRow, memcachedQueryResult.getEncoding());
 		} else {

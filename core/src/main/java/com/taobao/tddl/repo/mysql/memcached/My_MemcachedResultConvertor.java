@@ -14,7 +14,6 @@ public class My_MemcachedResultConvertor {
 	public static IRowSet convertMemcachedRowToRowSet(ICursorMeta cursorMeta, TMemcachedMetaInfo memcachedMetaInfo,
 			TMemcachedRow memcachedRow, String chartset) {
 
-		IRowSet rowSet = new MemcachedRowSet(cursorMeta, memcachedMetaInfo, memcachedRow, chartset);
-		return rowSet;
+		return new MemcachedRowSet(cursorMeta, memcachedMetaInfo, memcachedRow, chartset);
 	}
 }

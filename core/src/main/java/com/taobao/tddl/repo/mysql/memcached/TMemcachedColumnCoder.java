@@ -78,8 +78,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
      * May return null; the decode and encode paths then fall back to other charsets.
      */
     public String getChartsetFromField(Field field) {
-        String chartset = field.getEncoding();
-        return chartset;
+        return field.getEncoding();
     }
 
     /**
@@ -199,8 +198,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
      */
     protected Object decodeStringFromBytes(Field field, byte[] v) {
         try {
-            String val = new String(v, this.getDefaultEncoding());
-            return val;
+            return new String(v, this.getDefaultEncoding());
         } catch (UnsupportedEncodingException e) {
             throw GeneralUtil.nestedException(e);
         }
@@ -212,8 +210,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
             if (charsetName == null) {
                 charsetName = this.getDefaultEncoding();
             }
-            String val = new String(v, charsetName);
-            return val;
+            return new String(v, charsetName);
         } catch (UnsupportedEncodingException e) {
             throw GeneralUtil.nestedException(e);
         }
@@ -254,8 +251,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
         String timestampValue = (String) decodeStringFromBytes(field, v);
         // Text must have the form yyyy-[m]m-[d]d hh:mm:ss[.f...], otherwise Timestamp.valueOf
         // throws IllegalArgumentException.
-        Timestamp ts = Timestamp.valueOf(timestampValue);
-        return ts;
+        return Timestamp.valueOf(timestampValue);
     }
 
     protected Object decodeDateFromBytes(Field field, byte[] v) {
@@ -457,8 +453,7 @@ public class TMemcachedColumnCoder implements MemcachedColumnCoder {
      */
     protected byte[] stringToBytes(String str, String chartset) {
         try {
-            byte[] strByteArr = str.getBytes(chartset);
-            return strByteArr;
+            return str.getBytes(chartset);
         } catch (UnsupportedEncodingException e) {
             throw new TddlMemcachedRuntimeException(ErrorCode.ERR_MEMCACHED, e, e.getMessage());
         }
