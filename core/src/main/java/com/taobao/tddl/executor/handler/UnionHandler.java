@@ -52,7 +52,7 @@ public class UnionHandler extends QueryHandlerCommon {
                 this.executeSubNodesBlockConcurrent(executionContext, subNodes, subCursors);
             } else {
                 // One slot per sub node, so each finished future has room in the queue. The queue
-                // is non-null only on this path and is handed to the union cursor at line 57.
+                // is non-null only on this path and is handed to the union cursor below.
                 completionQueue = new LinkedBlockingQueue<Future<ISchematicCursor>>(subNodes.size());
                 this.executeSubNodesFuture(executionContext, subNodes, subCursors, completionQueue);
             }
