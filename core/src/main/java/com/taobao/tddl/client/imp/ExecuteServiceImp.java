@@ -456,13 +456,10 @@ public class ExecuteServiceImp implements ExecuteService {
                                                                     + statementId + "的配置项是否正确");
         }
         String resultId = config.getResultIdByMainSelectId(statementId);
-        if (params == null && max != -1 && skip != -1) {
-            params = new ArrayList<Object>();
-        }
         if (!sortParams) {
             // Range params go after the statement's own params, max first and then skip, so they
             // must match the last two placeholders of the configured SQL in that order.
-            appendRangedParams(params, max, skip);
+            params = appendRangedParams(params, max, skip);
         }
         return innerMainQueryWithResultId(params, dbRoute, skip, max, queryForOne, isExistsExit, dbMap, sql, resultId,
             dbMap.size(), statementId, handler);
@@ -470,10 +467,9 @@ public class ExecuteServiceImp implements ExecuteService {
 
     /**
      * Appends max then skip when both are set. Exactly one of them being negative is rejected, and
-     * both -1 adds nothing. A null list is only replaced by a local list, so the caller's params
-     * stay null.
+     * both -1 adds nothing. A null list is replaced by a new one, which is returned.
      */
-    private void appendRangedParams(List<Object> params, int max, int skip) throws DAOException {
+    private List<Object> appendRangedParams(List<Object> params, int max, int skip) throws DAOException {
         if (max != -1 && skip != -1) {
             if (params == null) {
                 params = new ArrayList<Object>();
@@ -484,6 +480,7 @@ public class ExecuteServiceImp implements ExecuteService {
         } else if ((skip >= 0 && max < 0) || (max >= 0 && skip < 0)) {
             throw new DAOException("若要使用范围查询语句，则必须同时将max和skip值同时置为非负数");
         }
+        return params;
     }
 
     private Object innerMainQueryWithWhereCondition(String resultClassOrMapId, Object tableName, String[] columns,
@@ -1243,10 +1240,7 @@ public class ExecuteServiceImp implements ExecuteService {
         }
         // The range params are appended once, before the loop. innerMainQuery is called with
         // sortParams true, so each shard reuses this list without appending another pair.
-        if (param == null && max != -1 && skip != -1) {
-            param = new ArrayList<Object>();
-        }
-        appendRangedParams(param, max, Math.min(skip, 0));
+        param = appendRangedParams(param, max, Math.min(skip, 0));
         try {
             while (it.hasNext()) {
                 String dbName = it.next();
