@@ -71,7 +71,8 @@ public class RouterHelper {
     }
     static {
         // All three configs are read and parsed before any listener is added. An IOException stops
-        // the rest, so later fields stay null and no listeners are added.
+        // the reading, so later configs stay null until they are pushed; the listeners are added in
+        // any case.
         try {
             logicUnitRule = Diamond.getConfig(LOGIC_UNIT_RULE, RULE_GROUP,
                     TIME_OUT);
@@ -79,74 +80,74 @@ public class RouterHelper {
                     TIME_OUT);
             tbapiRouteRule = Diamond.getConfig(TBAPI_ROUTE_RULE, RULE_GROUP,
                     TIME_OUT);
-
-            logicUnitRules = onLogicUnitRuleChanged(logicUnitRule);
-
-            unitLatencys = onUnitLatencyRuleChanged(unitLatencyRule);
-            zoneInfos = onTbapiRuleChanged(tbapiRouteRule);
-
-            // listener the logicUnitRule
-            Diamond.addListener(LOGIC_UNIT_RULE, RULE_GROUP,
-                    new ManagerListener() {
-                        public void receiveConfigInfo(final String configInfo) {
-                            // Skips a push when both values are null or the text is unchanged, so
-                            // observers are not notified again.
-                            if (configInfo == null && logicUnitRule == null
-                                    || configInfo != null
-                                    && configInfo.equals(logicUnitRule)) {
-                                return;
-                            }
-                            logicUnitRule = configInfo;
-                            // The new rules are stored before notifying, so every observer gets
-                            // the new map. A blank push stores null.
-                            logicUnitRules = onLogicUnitRuleChanged(configInfo);
-
-                            notifyLogicUnitObservers();
-                        }
-
-                        public Executor getExecutor() {
-                            return null;
-                        }
-                    });
-
-            // listener the unit latency
-            Diamond.addListener(UNIT_LATENCY_RULE, RULE_GROUP,
-                    new ManagerListener() {
-                        public void receiveConfigInfo(final String configInfo) {
-                            if (configInfo == null && unitLatencyRule == null
-                                    || configInfo != null
-                                    && configInfo.equals(unitLatencyRule)) {
-                                return;
-                            }
-                            unitLatencyRule = configInfo;
-                            unitLatencys = onUnitLatencyRuleChanged(configInfo);
-                        }
-
-                        public Executor getExecutor() {
-                            return null;
-                        }
-                    });
-
-            Diamond.addListener(TBAPI_ROUTE_RULE, RULE_GROUP,
-                    new ManagerListener() {
-                        public void receiveConfigInfo(final String configInfo) {
-                            if (configInfo == null && tbapiRouteRule == null
-                                    || configInfo != null
-                                    && configInfo.equals(tbapiRouteRule)) {
-                                return;
-                            }
-                            tbapiRouteRule = configInfo;
-                            zoneInfos = onTbapiRuleChanged(configInfo);
-                        }
-
-                        public Executor getExecutor() {
-                            return null;
-                        }
-                    });
-
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+        logicUnitRules = onLogicUnitRuleChanged(logicUnitRule);
+
+        unitLatencys = onUnitLatencyRuleChanged(unitLatencyRule);
+        zoneInfos = onTbapiRuleChanged(tbapiRouteRule);
+
+        // listener the logicUnitRule
+        Diamond.addListener(LOGIC_UNIT_RULE, RULE_GROUP,
+                new ManagerListener() {
+                    public void receiveConfigInfo(final String configInfo) {
+                        // Skips a push when both values are null or the text is unchanged, so
+                        // observers are not notified again.
+                        if (configInfo == null && logicUnitRule == null
+                                || configInfo != null
+                                && configInfo.equals(logicUnitRule)) {
+                            return;
+                        }
+                        logicUnitRule = configInfo;
+                        // The new rules are stored before notifying, so every observer gets
+                        // the new map. A blank push stores null; one that does not parse keeps
+                        // the rules already loaded.
+                        logicUnitRules = onLogicUnitRuleChanged(configInfo);
+
+                        notifyLogicUnitObservers();
+                    }
+
+                    public Executor getExecutor() {
+                        return null;
+                    }
+                });
+
+        // listener the unit latency
+        Diamond.addListener(UNIT_LATENCY_RULE, RULE_GROUP,
+                new ManagerListener() {
+                    public void receiveConfigInfo(final String configInfo) {
+                        if (configInfo == null && unitLatencyRule == null
+                                || configInfo != null
+                                && configInfo.equals(unitLatencyRule)) {
+                            return;
+                        }
+                        unitLatencyRule = configInfo;
+                        unitLatencys = onUnitLatencyRuleChanged(configInfo);
+                    }
+
+                    public Executor getExecutor() {
+                        return null;
+                    }
+                });
+
+        Diamond.addListener(TBAPI_ROUTE_RULE, RULE_GROUP,
+                new ManagerListener() {
+                    public void receiveConfigInfo(final String configInfo) {
+                        if (configInfo == null && tbapiRouteRule == null
+                                || configInfo != null
+                                && configInfo.equals(tbapiRouteRule)) {
+                            return;
+                        }
+                        tbapiRouteRule = configInfo;
+                        zoneInfos = onTbapiRuleChanged(configInfo);
+                    }
+
+                    public Executor getExecutor() {
+                        return null;
+                    }
+                });
     }
 
     /**
@@ -228,7 +229,8 @@ public class RouterHelper {
     }
 
     /**
-     * Expects JSON like {"SRC":{"DST":n}}. Blank input or a parse failure yields null.
+     * Expects JSON like {"SRC":{"DST":n}}. Blank input yields null; a parse failure keeps the rules
+     * already loaded.
      */
     private static synchronized Map<String, Map<String, Integer>> onUnitLatencyRuleChanged(
             String unitLatencyRule) {
@@ -245,13 +247,14 @@ public class RouterHelper {
                             });
         } catch (Exception e) {
             e.printStackTrace();
+            return unitLatencys;
         }
         return latencyMap;
     }
 
     /**
      * Expects a JSON array of LogicUnit keyed by name; a repeated name keeps the last one. Blank
-     * input yields null. A parse failure returns whatever was filled so far, possibly empty.
+     * input yields null. A parse failure keeps the rules already loaded.
      */
     private static synchronized Map<String, LogicUnit> onLogicUnitRuleChanged(
             String logicUnitRule) {
@@ -267,13 +270,14 @@ public class RouterHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return logicUnitRules;
         }
         return logicUnitMap;
     }
 
     /**
      * Reads the "flowRules" string, itself a JSON array of {suffix, uids}, into suffix to uid set.
-     * Blank input yields null. An error returns the map filled so far.
+     * Blank input yields null. An error keeps the rules already loaded.
      */
     private static synchronized Map<String, Set<String>> onTbapiRuleChanged (String tbapiRuleChanged){
         if (StringUtils.isBlank(tbapiRuleChanged)) {
@@ -297,6 +301,7 @@ public class RouterHelper {
         } catch (Exception e) {
             System.err.println("parse ldc rule error");
             e.printStackTrace();
+            return RouterHelper.zoneInfos;
         }
         
         return tbapiRules;

@@ -157,9 +157,9 @@ public class UnionHandler extends QueryHandlerCommon {
             IUnionCursor unionCursor = (IUnionCursor) cursor;
             List<ISchematicCursor> cursors = unionCursor.getSubCursors();
             OrderByResult tempOBR = null;
-            // Only the first sub cursor that answers decides the order-by method, because of the
-            // break below. If every one fails under fault tolerance, tempOBR stays null and the
-            // temp-table or heap path is taken.
+            // The rows stream in order only when every sub cursor that answers is already in it.
+            // If every one fails under fault tolerance, tempOBR stays null and the temp-table or
+            // heap path is taken.
             for (ISchematicCursor subCur : cursors) {
                 try {
                     OrderByResult obR = this.chooseOrderByMethod(subCur,
@@ -172,7 +172,6 @@ public class UnionHandler extends QueryHandlerCommon {
                     if (obR != OrderByResult.normal) {
                         tempOBR = OrderByResult.temporaryTable;
                     }
-                    break;
                 } catch (Throwable e) {
                     if (enableMergeQueryFaultTolerance) {
                         logger.error("MergeQueryFaultTolerance", e);

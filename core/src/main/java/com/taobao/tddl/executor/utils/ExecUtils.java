@@ -97,7 +97,7 @@ public class ExecUtils {
         List<ColumnMeta> columns = row.getParentCursorMeta().getColumns();
         for (int i = 0; i < columns.size(); i++) {
             ColumnMeta cm = columns.get(i);
-            if (name.equalsIgnoreCase(cm.getAlias() != null ? cm.getAlias() : cm.getName())) {
+            if (name.equalsIgnoreCase(cm.getName()) || name.equalsIgnoreCase(cm.getAlias())) {
                 return row.getObject(i);
             }
         }

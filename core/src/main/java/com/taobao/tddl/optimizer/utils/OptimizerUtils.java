@@ -18,16 +18,19 @@ import org.apache.commons.lang.StringUtils;
 public class OptimizerUtils {
 
     /**
-     * The query of a plan as a node to optimize again. A query of one physical table stays on that
-     * table and its group; the query of a union of them is routed afresh.
+     * The query of a plan as a node to optimize again, filtered by its key and value filters. A
+     * query of one physical table stays on that table and its group; the query of a union of them
+     * is routed afresh.
      */
     public static ASTNode convertPlanToAst(IQueryTree plan) {
         if (plan instanceof IUnion) {
             TableNode table = (TableNode) convertPlanToAst((IQueryTree) ((IUnion) plan).getSubNode());
-            return new TableNode(table.getTableName()).query(table.getWhereFilter());
+            return new TableNode(table.getTableName()).query(FilterUtils.and(table.getWhereFilter(),
+                plan.getValueFilter()));
         }
         IQuery query = (IQuery) plan;
-        TableNode table = new TableNode(query.getTableMeta().getTableName()).query(query.getKeyFilter());
+        TableNode table = new TableNode(query.getTableMeta().getTableName()).query(FilterUtils.and(query.getKeyFilter(),
+            query.getValueFilter()));
         table.setActualTableName(query.getTableName());
         return table.executeOn(query.getDataNode());
     }

@@ -50,6 +50,9 @@ public class RouterHelperTest {
         assertEquals(-1, RouterHelper.getUnitLatency("", "unsh"));
         publish("com.ali.unit.unitlatency", "{\"CENTER\":{\"UNSH\":45}}");
         assertEquals(45, RouterHelper.getUnitLatency("CENTER", "UNSH"));
+        // a push that does not parse keeps the rules already loaded
+        publish("com.ali.unit.unitlatency", "{\"CENTER\":");
+        assertEquals(45, RouterHelper.getUnitLatency("CENTER", "UNSH"));
     }
 
     @Test
@@ -69,6 +72,9 @@ public class RouterHelperTest {
         assertEquals(Arrays.asList("UNZB"), seen.get(1).get("LU2").getPhysicsUnits());
         assertEquals(seen.get(1), RouterHelper.getLogicUnitRules());
         assertTrue(RouterHelper.getNotifyObserverResult());
+        publish("com.ali.unit.logicunitrule", "[{\"name\":");
+        assertEquals(Arrays.asList("UNZB"), RouterHelper.getLogicUnitRules().get("LU2").getPhysicsUnits());
+        assertEquals(seen.get(1), seen.get(seen.size() - 1));
     }
 
     @Test
@@ -76,5 +82,7 @@ public class RouterHelperTest {
         assertEquals("z1", RouterHelper.getZonePrefix("123456789"));
         assertEquals("", RouterHelper.getZonePrefix("123456009"));
         assertEquals("", RouterHelper.getZonePrefix(" "));
+        publish("com.taobao.tbapi.routerule", "{\"flowRules\":\"[{\"}");
+        assertEquals("z1", RouterHelper.getZonePrefix("123456789"));
     }
 }

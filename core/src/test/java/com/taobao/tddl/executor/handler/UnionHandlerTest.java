@@ -73,6 +73,12 @@ public class UnionHandlerTest {
         ISchematicCursor cursor = handle(union, context(true));
         assertTrue(cursor instanceof MergeSortedCursor);
         assertEquals(Arrays.asList("1a", "2b", "3c", "4d", "5e", "6f"), rows(cursor));
+
+        // a later sub query not in the union's order: the rows are sorted in a temporary table
+        union.getSubNodes().set(1, query(G1, "SELECT id, name FROM t ORDER BY id DESC", false));
+        cursor = handle(union, context(true));
+        assertTrue(cursor instanceof TempTableSortCursor);
+        assertEquals(Arrays.asList("1a", "2b", "3c", "4d", "5e", "6f"), rows(cursor));
     }
 
     @Test
